@@ -1,0 +1,64 @@
+package co.belvirex.app.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import co.belvirex.app.main.R;
+
+/**
+ * Binds a layout with a single required RecyclerView under a LinearLayout root.
+ */
+public final class ItemDashboardRecentlyViewedBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private ItemDashboardRecentlyViewedBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemDashboardRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemDashboardRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Detached inflate keeps parent's layout params. Attaching requires a non-null parent.
+    View root = inflater.inflate(R.layout.item_dashboard_recently_viewed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemDashboardRecentlyViewedBinding bind(@NonNull View rootView) {
+    // A missing list throws at once with "Missing required view with ID: recyclerView".
+    RecyclerView recyclerView =
+        rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.recyclerView);
+    if (recyclerView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat("recyclerView"));
+    }
+    // Throws ClassCastException unless the root is a LinearLayout.
+    return new ItemDashboardRecentlyViewedBinding((LinearLayout) rootView, recyclerView);
+  }
+}

@@ -66,7 +66,7 @@ public final class ActivityFullImageBinding implements ViewBinding {
     // missingId is set before each lookup, so the exception names the first view not found.
     missingId: {
       missingId = "image";
-      PhotoView image = rootView.findViewById(com.facebook.R.id.image);
+      PhotoView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }

@@ -97,7 +97,7 @@ public final class ItemBaseProductCarouselItemBinding implements ViewBinding {
       missingId = "image";
       // A view of another type under this ID makes the assignment throw ClassCastException rather
       // than reach the null check.
-      ImageView image = rootView.findViewById(com.facebook.R.id.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class ItemBaseProductCarouselItemBinding implements ViewBinding {
       }
 
       missingId = "itemName";
-      TextView itemName = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.R.id.itemName);
+      TextView itemName = rootView.findViewById(co.belvirex.app.R.id.itemName);
       if (itemName == null) {
         break missingId;
       }
 
       missingId = "itemPrice";
-      TextView itemPrice = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.R.id.itemPrice);
+      TextView itemPrice = rootView.findViewById(co.belvirex.app.R.id.itemPrice);
       if (itemPrice == null) {
         break missingId;
       }
 
       missingId = "promoBannerLabel";
-      TextView promoBannerLabel = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.R.id.promoBannerLabel);
+      TextView promoBannerLabel = rootView.findViewById(co.belvirex.app.R.id.promoBannerLabel);
       if (promoBannerLabel == null) {
         break missingId;
       }
 
       missingId = "soldOut";
-      TextView soldOut = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.R.id.soldOut);
+      TextView soldOut = rootView.findViewById(co.belvirex.app.R.id.soldOut);
       if (soldOut == null) {
         break missingId;
       }

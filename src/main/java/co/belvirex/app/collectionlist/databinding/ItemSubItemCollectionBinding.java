@@ -63,7 +63,7 @@ public final class ItemSubItemCollectionBinding implements ViewBinding {
     missingId: {
       missingId = "arrowImage";
       // This id comes from the imported co.belvirex.app.collectionlist.R, while itemTitle below
-      // goes through co.belvirex.app.id_yVDcBU5Chc.collectionlist.R; both ids must exist in
+      // goes through co.belvirex.app.collectionlist.R; both ids must exist in
       // item_sub_item_collection.
       ImageView arrowImage = (ImageView) rootView.findViewById(R.id.arrowImage);
       if (arrowImage == null) {
@@ -71,7 +71,7 @@ public final class ItemSubItemCollectionBinding implements ViewBinding {
       }
 
       missingId = "itemTitle";
-      TextView itemTitle = (TextView) rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.collectionlist.R.id.itemTitle);
+      TextView itemTitle = (TextView) rootView.findViewById(co.belvirex.app.collectionlist.R.id.itemTitle);
       if (itemTitle == null) {
         break missingId;
       }

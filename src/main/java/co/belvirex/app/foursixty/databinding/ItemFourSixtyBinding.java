@@ -73,14 +73,14 @@ public final class ItemFourSixtyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.id_yVDcBU5Chc.foursixty.R.id.anchorsLayout;
+      id = co.belvirex.app.foursixty.R.id.anchorsLayout;
       missingId = "anchorsLayout";
       RelativeLayout anchorsLayout = rootView.findViewById(id);
       if (anchorsLayout == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.foursixty.R.id.fourSixtyImage;
+      id = co.belvirex.app.foursixty.R.id.fourSixtyImage;
       missingId = "fourSixtyImage";
       ImageView fourSixtyImage = rootView.findViewById(id);
       if (fourSixtyImage == null) {
@@ -96,7 +96,7 @@ public final class ItemFourSixtyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.foursixty.R.id.popup;
+      id = co.belvirex.app.foursixty.R.id.popup;
       missingId = "popup";
       // The result type is inferred from the assignment, so a view with this id that is not an
       // EmbeddedPopup throws ClassCastException here.

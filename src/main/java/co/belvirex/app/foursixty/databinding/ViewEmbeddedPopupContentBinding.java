@@ -72,21 +72,21 @@ public final class ViewEmbeddedPopupContentBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.id_yVDcBU5Chc.foursixty.R.id.imageView;
+      id = co.belvirex.app.foursixty.R.id.imageView;
       missingId = "imageView";
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.foursixty.R.id.productNameLabel;
+      id = co.belvirex.app.foursixty.R.id.productNameLabel;
       missingId = "productNameLabel";
       TextView productNameLabel = rootView.findViewById(id);
       if (productNameLabel == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.foursixty.R.id.productPriceLabel;
+      id = co.belvirex.app.foursixty.R.id.productPriceLabel;
       missingId = "productPriceLabel";
       TextView productPriceLabel = rootView.findViewById(id);
       if (productPriceLabel == null) {

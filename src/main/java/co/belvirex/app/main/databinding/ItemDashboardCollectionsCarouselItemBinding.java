@@ -87,20 +87,20 @@ public final class ItemDashboardCollectionsCarouselItemBinding implements ViewBi
 
       missingId = "collectionTitle";
       TextView collectionTitle =
-          rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.collectionTitle);
+          rootView.findViewById(co.belvirex.app.main.R.id.collectionTitle);
       if (collectionTitle == null) {
         break missingId;
       }
 
       missingId = "hideableGroup";
       Group hideableGroup =
-          rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.hideableGroup);
+          rootView.findViewById(co.belvirex.app.main.R.id.hideableGroup);
       if (hideableGroup == null) {
         break missingId;
       }
 
       missingId = "itemImage";
-      ImageView itemImage = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.itemImage);
+      ImageView itemImage = rootView.findViewById(co.belvirex.app.main.R.id.itemImage);
       if (itemImage == null) {
         break missingId;
       }

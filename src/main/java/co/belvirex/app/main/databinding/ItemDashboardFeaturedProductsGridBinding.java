@@ -69,20 +69,20 @@ public final class ItemDashboardFeaturedProductsGridBinding implements ViewBindi
     missingId: {
       missingId = "collectionTitle";
       TextView collectionTitle =
-          rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.collectionTitle);
+          rootView.findViewById(co.belvirex.app.main.R.id.collectionTitle);
       if (collectionTitle == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
       RecyclerView recyclerView =
-          rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.recyclerView);
+          rootView.findViewById(co.belvirex.app.main.R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "viewAll";
-      TextView viewAll = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.viewAll);
+      TextView viewAll = rootView.findViewById(co.belvirex.app.main.R.id.viewAll);
       if (viewAll == null) {
         break missingId;
       }

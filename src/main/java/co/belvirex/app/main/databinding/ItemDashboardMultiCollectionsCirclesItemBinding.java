@@ -88,19 +88,19 @@ public final class ItemDashboardMultiCollectionsCirclesItemBinding implements Vi
       }
 
       missingId = "itemImage";
-      ImageView itemImage = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.itemImage);
+      ImageView itemImage = rootView.findViewById(co.belvirex.app.main.R.id.itemImage);
       if (itemImage == null) {
         break missingId;
       }
 
       missingId = "itemOverlay";
-      Group itemOverlay = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.itemOverlay);
+      Group itemOverlay = rootView.findViewById(co.belvirex.app.main.R.id.itemOverlay);
       if (itemOverlay == null) {
         break missingId;
       }
 
       missingId = "itemTitle";
-      TextView itemTitle = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.itemTitle);
+      TextView itemTitle = rootView.findViewById(co.belvirex.app.main.R.id.itemTitle);
       if (itemTitle == null) {
         break missingId;
       }

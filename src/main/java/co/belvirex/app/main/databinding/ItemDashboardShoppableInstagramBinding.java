@@ -73,14 +73,14 @@ public final class ItemDashboardShoppableInstagramBinding implements ViewBinding
     missingId: {
       missingId = "collectionTitle";
       TextView collectionTitle =
-          rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.collectionTitle);
+          rootView.findViewById(co.belvirex.app.main.R.id.collectionTitle);
       if (collectionTitle == null) {
         break missingId;
       }
 
       missingId = "fourSixtyRecyclerView";
       RecyclerView fourSixtyRecyclerView =
-          rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.fourSixtyRecyclerView);
+          rootView.findViewById(co.belvirex.app.main.R.id.fourSixtyRecyclerView);
       if (fourSixtyRecyclerView == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ItemDashboardShoppableInstagramBinding implements ViewBinding
       }
 
       missingId = "viewAll";
-      TextView viewAll = rootView.findViewById(co.belvirex.app.id_yVDcBU5Chc.main.R.id.viewAll);
+      TextView viewAll = rootView.findViewById(co.belvirex.app.main.R.id.viewAll);
       if (viewAll == null) {
         break missingId;
       }

@@ -87,9 +87,7 @@ public final class ItemDashboardSingleCollectionCardItemBinding implements ViewB
     int id;
     String missingName;
     missingId: {
-      // This ID constant is read from com.yarolegovich.slidingrootnav.R, not the app's R, so the
-      // layout's image view has to carry that ID.
-      id = com.yarolegovich.slidingrootnav.R.id.image;
+      id = co.belvirex.app.main.R.id.image;
       missingName = "image";
       // Lookups run in field order, so if both image and soldOut are missing, the message names
       // only image.
@@ -105,14 +103,14 @@ public final class ItemDashboardSingleCollectionCardItemBinding implements ViewB
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.itemName;
+      id = co.belvirex.app.main.R.id.itemName;
       missingName = "itemName";
       TextView itemName = rootView.findViewById(id);
       if (itemName == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.itemPrice;
+      id = co.belvirex.app.main.R.id.itemPrice;
       missingName = "itemPrice";
       TextView itemPrice = rootView.findViewById(id);
       if (itemPrice == null) {
@@ -126,14 +124,14 @@ public final class ItemDashboardSingleCollectionCardItemBinding implements ViewB
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.promoBannerLabel;
+      id = co.belvirex.app.main.R.id.promoBannerLabel;
       missingName = "promoBannerLabel";
       TextView promoBannerLabel = rootView.findViewById(id);
       if (promoBannerLabel == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.soldOut;
+      id = co.belvirex.app.main.R.id.soldOut;
       missingName = "soldOut";
       TextView soldOut = rootView.findViewById(id);
       if (soldOut == null) {

@@ -62,14 +62,14 @@ public final class ItemDashboardVideoBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.videoPlaceholder;
+      id = co.belvirex.app.main.R.id.videoPlaceholder;
       missingName = "videoPlaceholder";
       ImageView videoPlaceholder = rootView.findViewById(id);
       if (videoPlaceholder == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.videoView;
+      id = co.belvirex.app.main.R.id.videoView;
       missingName = "videoView";
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {

@@ -57,7 +57,7 @@ public final class ItemDashboardWebviewBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.webview;
+      id = co.belvirex.app.main.R.id.webview;
       missingName = "webview";
       // findViewById also matches the view it is called on, so if the root carries this ID,
       // webview and rootView are the same object.

@@ -68,21 +68,21 @@ public final class MenuDashboardDrawerBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.exitPreview;
+      id = co.belvirex.app.main.R.id.exitPreview;
       missingName = "exitPreview";
       TextView exitPreview = rootView.findViewById(id);
       if (exitPreview == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.menuBackground;
+      id = co.belvirex.app.main.R.id.menuBackground;
       missingName = "menuBackground";
       ImageView menuBackground = rootView.findViewById(id);
       if (menuBackground == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.menuRecyclerView;
+      id = co.belvirex.app.main.R.id.menuRecyclerView;
       missingName = "menuRecyclerView";
       // The view under this ID must be a RecyclerView; a different type fails at this assignment
       // with ClassCastException.

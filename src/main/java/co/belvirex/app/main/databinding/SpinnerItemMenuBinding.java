@@ -56,7 +56,7 @@ public final class SpinnerItemMenuBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.menuItemSpinner;
+      id = co.belvirex.app.main.R.id.menuItemSpinner;
       missingName = "menuItemSpinner";
       // The view under this ID must be an AppCompatSpinner; another type fails at this assignment.
       AppCompatSpinner menuItemSpinner = rootView.findViewById(id);

@@ -60,14 +60,14 @@ public final class TextItemMenuBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.iconImageView;
+      id = co.belvirex.app.main.R.id.iconImageView;
       missingName = "iconImageView";
       ImageView iconImageView = rootView.findViewById(id);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.id_yVDcBU5Chc.main.R.id.titleTextView;
+      id = co.belvirex.app.main.R.id.titleTextView;
       missingName = "titleTextView";
       TextView titleTextView = rootView.findViewById(id);
       if (titleTextView == null) {

@@ -105,14 +105,14 @@ public final class ItemNotificationBinding implements ViewBinding {
     missingId: {
       missingId = "appLogoCardImageView";
       CardImageView appLogoCardImageView = (CardImageView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.notifications.R.id.appLogoCardImageView);
+          co.belvirex.app.notifications.R.id.appLogoCardImageView);
       if (appLogoCardImageView == null) {
         break missingId;
       }
 
       missingId = "baseLayout";
       // baseLayout, cardView and headerLayout resolve through this module's R, the rest through
-      // co.belvirex.app.id_yVDcBU5Chc.notifications.R; an id absent from the inflated layout ends
+      // co.belvirex.app.notifications.R; an id absent from the inflated layout ends
       // binding with the exception below.
       ConstraintLayout baseLayout = (ConstraintLayout) rootView.findViewById(R.id.baseLayout);
       if (baseLayout == null) {
@@ -127,7 +127,7 @@ public final class ItemNotificationBinding implements ViewBinding {
 
       missingId = "dateTextView";
       TextView dateTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.notifications.R.id.dateTextView);
+          co.belvirex.app.notifications.R.id.dateTextView);
       if (dateTextView == null) {
         break missingId;
       }
@@ -140,28 +140,28 @@ public final class ItemNotificationBinding implements ViewBinding {
 
       missingId = "messageTextView";
       TextView messageTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.notifications.R.id.messageTextView);
+          co.belvirex.app.notifications.R.id.messageTextView);
       if (messageTextView == null) {
         break missingId;
       }
 
       missingId = "productCardImageView";
       CardImageView productCardImageView = (CardImageView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.notifications.R.id.productCardImageView);
+          co.belvirex.app.notifications.R.id.productCardImageView);
       if (productCardImageView == null) {
         break missingId;
       }
 
       missingId = "storeNameTextView";
       TextView storeNameTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.notifications.R.id.storeNameTextView);
+          co.belvirex.app.notifications.R.id.storeNameTextView);
       if (storeNameTextView == null) {
         break missingId;
       }
 
       missingId = "titleTextView";
       TextView titleTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.notifications.R.id.titleTextView);
+          co.belvirex.app.notifications.R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

@@ -87,35 +87,35 @@ public final class ActivityOnboardingBinding implements ViewBinding {
     missingId: {
       missingId = "createAccountButton";
       Button createAccountButton = (Button) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.onboarding.R.id.createAccountButton);
+          co.belvirex.app.onboarding.R.id.createAccountButton);
       if (createAccountButton == null) {
         break missingId;
       }
 
       missingId = "imageView";
       ImageView imageView = (ImageView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.onboarding.R.id.imageView);
+          co.belvirex.app.onboarding.R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       missingId = "loginButton";
       Button loginButton = (Button) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.onboarding.R.id.loginButton);
+          co.belvirex.app.onboarding.R.id.loginButton);
       if (loginButton == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
       ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.onboarding.R.id.progressIndicator);
+          co.belvirex.app.onboarding.R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "skipLabel";
       TextView skipLabel = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.onboarding.R.id.skipLabel);
+          co.belvirex.app.onboarding.R.id.skipLabel);
       if (skipLabel == null) {
         break missingId;
       }

@@ -81,28 +81,28 @@ public final class FragmentMyOrdersBinding implements ViewBinding {
     missingId: {
       missingId = "noOrdersTitle";
       TextView noOrdersTitle = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.order.R.id.noOrdersTitle);
+          co.belvirex.app.order.R.id.noOrdersTitle);
       if (noOrdersTitle == null) {
         break missingId;
       }
 
       missingId = "placeholder";
       LinearLayout placeholder = (LinearLayout) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.order.R.id.placeholder);
+          co.belvirex.app.order.R.id.placeholder);
       if (placeholder == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
       ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.order.R.id.progressIndicator);
+          co.belvirex.app.order.R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.order.R.id.recyclerView);
+          co.belvirex.app.order.R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -84,21 +84,21 @@ public final class ItemOrderBinding implements ViewBinding {
 
       missingId = "orderDate";
       TextView orderDate = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.order.R.id.orderDate);
+          co.belvirex.app.order.R.id.orderDate);
       if (orderDate == null) {
         break missingId;
       }
 
       missingId = "orderDescription";
       TextView orderDescription = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.order.R.id.orderDescription);
+          co.belvirex.app.order.R.id.orderDescription);
       if (orderDescription == null) {
         break missingId;
       }
 
       missingId = "orderTotal";
       TextView orderTotal = (TextView) rootView.findViewById(
-          co.belvirex.app.id_yVDcBU5Chc.order.R.id.orderTotal);
+          co.belvirex.app.order.R.id.orderTotal);
       if (orderTotal == null) {
         break missingId;
       }

@@ -1,0 +1,15 @@
+package co.belvirex.app.loyalty.utils.customviews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import co.belvirex.app.loyalty.databinding.ViewWaysToEarnExtraBinding
+
+class WaysToEarnExtraView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    val binding = ViewWaysToEarnExtraBinding.inflate(LayoutInflater.from(context), this, true)
+}

@@ -1,0 +1,15 @@
+package co.belvirex.app.productdetails.utils.customviews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import co.belvirex.app.productdetails.databinding.ViewAddToCartSectionBinding
+
+class AddToCartSectionView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    val binding = ViewAddToCartSectionBinding.inflate(LayoutInflater.from(context), this, true)
+}

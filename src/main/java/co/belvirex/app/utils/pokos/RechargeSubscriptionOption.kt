@@ -1,0 +1,3 @@
+package co.belvirex.app.utils.pokos
+
+data class RechargeSubscriptionOption(val frequencyText: String, val price: String)

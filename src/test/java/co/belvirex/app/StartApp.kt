@@ -19,7 +19,7 @@ class StartApp {
     fun start() {
         val activity = startLauncherActivity()
         println("Started ${activity.application.javaClass.name} and ${activity.javaClass.name}; on screen:")
-        printTree(activity.window.decorView.findViewById(android.R.id.content), "  ")
+        printTree(activity.findViewById<View>(android.R.id.content)!!, "  ")
     }
 
     private fun printTree(view: View, indent: String) {

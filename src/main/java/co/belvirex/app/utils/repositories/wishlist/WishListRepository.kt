@@ -246,7 +246,7 @@ object WishListRepository : WishListRepositoryInterface {
         ShopifyProductsDataSource.findProductsById(
             pageVariantsIds,
             { products ->
-                val variants = wishList.items.mapNotNull { item ->
+                val variants = wishList.items.drop(page * pageSize).take(pageSize).mapNotNull { item ->
                     products.find { it.id.toString() == item.fullProductId }
                         ?.let { ProductWithVariantId(it, item.variantId) }
                 }

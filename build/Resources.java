@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -40,7 +41,7 @@ public class Resources {
     static final Set<String> OWN_R = Set.of("com.parse");
     static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
     static final Pattern NEW_ID = Pattern.compile("@\\+id/(\\w+)");
-    static final Pattern DECLARED_ID = Pattern.compile("<(?:item type=\"id\"|id) name=\"(\\w+)\"");
+    static final Pattern DECLARED_ID = Pattern.compile("<item type=\"id\" name=\"(\\w+)\"");
     static final Pattern QUALIFIER_API = Pattern.compile("-v(\\d+)$");
 
     static Path project, target;
@@ -159,7 +160,7 @@ public class Resources {
         Set<String> createdIds = new LinkedHashSet<>();
         Set<String> declaredIds = new LinkedHashSet<>();
         try (ZipFile zip = new ZipFile(aar.toFile())) {
-            for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+            for (ZipEntry entry : Collections.list(zip.entries())) {
                 String name = entry.getName();
                 if (entry.isDirectory()) continue;
                 if (name.equals("AndroidManifest.xml")) {
@@ -205,9 +206,7 @@ public class Resources {
     /** Rewrites value forms that Debian's aapt doesn't take. */
     static String fitValues(String text) {
         text = text.replaceAll("<id name=\"(\\w+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
-        text = text.replaceAll("<id name=\"(\\w+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
         text = text.replaceAll("<attr format=\"[^\"]*\" (name=\"android:)", "<attr $1");
-        text = text.replaceAll("(<attr name=\"android:\\w+\")\\s+format=\"[^\"]*\"", "$1");
         text = text.replaceAll("<dimen name=\"(\\w+)\">([^<]*%)</dimen>",
                 "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
         return text;

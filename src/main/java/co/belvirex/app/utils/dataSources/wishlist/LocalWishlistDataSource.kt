@@ -38,8 +38,9 @@ object LocalWishlistDataSource : WishlistInterface {
     ) {
         val item = WishList.Item(RawIdHelper.getRawId(product.id.toString()), variantRawId)
         val items = storedWishList.items
-        storedWishList = WishList(if (item in items) items else items + item)
-        success(storedWishList)
+        val newWishList = WishList(if (item in items) items else items + item)
+        storedWishList = newWishList
+        success(newWishList)
     }
 
     override fun removeVariantsFromWishList(
@@ -48,7 +49,8 @@ object LocalWishlistDataSource : WishlistInterface {
         success: (WishList) -> Unit,
         onError: (Throwable?) -> Unit
     ) {
-        storedWishList = WishList(storedWishList.items.filterNot { it.variantId in variantsIdsToRemove })
-        success(storedWishList)
+        val newWishList = WishList(storedWishList.items.filterNot { it.variantId in variantsIdsToRemove })
+        storedWishList = newWishList
+        success(newWishList)
     }
 }

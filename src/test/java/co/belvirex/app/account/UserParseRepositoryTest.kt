@@ -1,11 +1,11 @@
 package co.belvirex.app.account
 
-import android.os.Looper
+import co.belvirex.app.await
 import co.belvirex.app.account.utils.repositories.UserParseRepository
 import co.belvirex.app.utils.helpers.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -16,7 +16,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.net.URL
 import java.net.URLEncoder
@@ -31,16 +30,11 @@ import java.util.UUID
 class UserParseRepositoryTest {
 
     /** Runs the job as the app does; Parse answers on the main looper, which the test must run. */
-    private fun identify(email: String) {
-        val job = CoroutineScope(Dispatchers.Unconfined).async { UserParseRepository().identifyUserToDevice(email) }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < deadline) { "identifyUserToDevice didn't finish in 20 s" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+    private fun identify(email: String) = await<Unit>(seconds = 20) { ok, fail ->
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            runCatching { UserParseRepository().identifyUserToDevice(email) }.fold(ok, fail)
         }
-        job.getCompleted()
-    }
+    }.getOrThrow()
 
     /** The identifications that the server keeps with this field's value. */
     private fun stored(field: String, value: String): JSONArray {

@@ -1,5 +1,6 @@
 package co.belvirex.app.wishlist
 
+import co.belvirex.app.await
 import co.belvirex.app.models.WishList
 import co.belvirex.app.utils.helpers.PreferencesHelper
 import co.belvirex.app.utils.repositories.wishlist.WishListRepository

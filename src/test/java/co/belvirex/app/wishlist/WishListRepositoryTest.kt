@@ -1,5 +1,6 @@
 package co.belvirex.app.wishlist
 
+import co.belvirex.app.await
 import co.belvirex.app.models.WishList
 import co.belvirex.app.utils.dataSources.wishlist.LocalWishlistDataSource
 import co.belvirex.app.utils.exceptions.NoVariantsToRemoveFromWishlistException

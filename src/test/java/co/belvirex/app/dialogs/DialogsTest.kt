@@ -1,9 +1,11 @@
 package co.belvirex.app.dialogs
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.NumberPicker
@@ -78,6 +80,22 @@ class DialogsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Fails when two of the texts and images that the dialog shows cover each other on screen. */
+    private fun AlertDialog.assertViewsApart(vararg behind: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = mutableListOf<View>()
+        fun collect(view: View) {
+            if (!view.isShown || view.width == 0 || view.height == 0 || view.id in behind) return
+            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+            else if (view is TextView || view is ImageView) shown += view
+        }
+        collect(window!!.decorView)
+        val rects = shown.map { view -> IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) } }
+        for (i in rects.indices) for (j in i + 1 until rects.size) {
+            assertFalse("${shown[i]} covers ${shown[j]}", Rect.intersects(rects[i], rects[j]))
+        }
+    }
+
     @Test
     fun alertAndErrorDialogs() {
         val calls = mutableListOf<String>()
@@ -85,6 +103,7 @@ class DialogsTest {
             title = "Title", message = "Message", negativeButtonText = R.string.cancel,
             positiveCallback = { calls += "ok" }, negativeCallback = { calls += "cancel" }, dismissCallback = { calls += "dismiss" })
         val alert = latestDialog()
+        alert.assertViewsApart()
         assertEquals("Message", alert.text(android.R.id.message))
         assertEquals("Cancel", alert.getButton(DialogInterface.BUTTON_NEGATIVE).text)
         alert.click(DialogInterface.BUTTON_NEGATIVE)
@@ -120,6 +139,8 @@ class DialogsTest {
         assertEquals("Code", input.findViewById<EditText>(R.id.input)!!.hint)
         // With no URL, the placeholder shows.
         assertTrue(input.findViewById<ImageView>(R.id.dialogImageView)!!.drawable != null)
+        // The image is the dialog's background, behind the title and the field.
+        input.assertViewsApart(R.id.dialogImageView)
         input.findViewById<EditText>(R.id.input)!!.setText("GIFT10")
         input.click(DialogInterface.BUTTON_POSITIVE)
         assertEquals("GIFT10", typed)
@@ -135,6 +156,7 @@ class DialogsTest {
         val image = withMessage.findViewById<ImageView>(R.id.dialogImageView)!!
         // 24dp left, top and right, 32dp bottom, at the test screen's density of 1.
         assertEquals(listOf(24, 24, 24, 32), listOf(image.paddingLeft, image.paddingTop, image.paddingRight, image.paddingBottom))
+        withMessage.assertViewsApart()
         withMessage.click(DialogInterface.BUTTON_POSITIVE)
         assertTrue(accepted)
 
@@ -155,6 +177,7 @@ class DialogsTest {
             val countText = abandoned.findViewById<TextView>(R.id.itemsCountTextView)!!
             assertEquals(extra != null, countText.visibility == View.VISIBLE)
             extra?.let { assertEquals(it, countText.text.toString()) }
+            abandoned.assertViewsApart()
             abandoned.click(DialogInterface.BUTTON_POSITIVE)
             assertTrue(continued)
         }
@@ -170,6 +193,7 @@ class DialogsTest {
         }, listOf(PaymentType.CREDIT_CARD, PaymentType.GOOGLE_PAY))
         val payments = latestDialog()
         assertEquals(listOf("Credit card", "Google Pay"), payments.rows().map { ItemPaymentOptionBinding.bind(it).paymentLabel.text.toString() })
+        payments.assertViewsApart()
         payments.tapRow(1)
         assertEquals(PaymentType.GOOGLE_PAY, payment)
         assertFalse(payments.isShowing)
@@ -180,6 +204,7 @@ class DialogsTest {
         val rateRows = latestDialog().rows().map { ItemShippingRateOptionBinding.bind(it) }
         assertEquals("$15.00", rateRows[1].shippingValue.text.toString())
         assertEquals(listOf(Typeface.NORMAL, Typeface.BOLD), rateRows.map { it.shippingName.typeface?.style ?: Typeface.NORMAL })
+        latestDialog().assertViewsApart()
         latestDialog().tapRow(0)
         assertEquals(rates[0], rate)
 
@@ -187,6 +212,7 @@ class DialogsTest {
         var option: RechargeSubscriptionOption? = null
         activity.showSubscriptionOptionsDialog(activity, options) { option = it }
         assertEquals("Every week", ItemSubscriptionOptionBinding.bind(latestDialog().rows()[1]).frequencyText.text.toString())
+        latestDialog().assertViewsApart()
         latestDialog().tapRow(1)
         assertEquals(options[1], option)
 
@@ -194,6 +220,7 @@ class DialogsTest {
         activity.showShippingOptionsDialog { shipping = it }
         val shippingRows = latestDialog().rows().map { ItemShippingOptionBinding.bind(it).shippingTitleLabel.text.toString() }
         assertEquals(listOf("Ship to me", "Ship to store"), shippingRows)
+        latestDialog().assertViewsApart()
         latestDialog().tapRow(1)
         assertEquals(ShippingSelection.SHIP_TO_STORE, shipping)
     }
@@ -205,6 +232,7 @@ class DialogsTest {
         val integers = latestDialog()
         val picker = findPicker(integers.window!!.decorView)
         assertEquals(4, picker.value)
+        integers.assertViewsApart()
         picker.value = 7
         integers.click(DialogInterface.BUTTON_POSITIVE)
         assertEquals(7, picked)

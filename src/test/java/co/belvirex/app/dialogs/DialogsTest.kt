@@ -115,8 +115,8 @@ class DialogsTest {
         assertEquals("Out of stock", error.text(android.R.id.message))
         assertNull(error.getButton(DialogInterface.BUTTON_NEGATIVE).takeIf { it.visibility == View.VISIBLE })
         error.click(DialogInterface.BUTTON_POSITIVE)
-        // OK dismisses the dialog, and the callback runs on OK and on dismissal.
-        assertEquals(listOf("error", "error"), calls)
+        // OK dismisses the dialog, and the callback runs once.
+        assertEquals(listOf("error"), calls)
 
         calls.clear()
         activity.showErrorDialog(R.string.pay_with) { calls += "error" }

@@ -91,12 +91,11 @@ fun Activity.showAlertDialog(
 // Alerts errors from the app by displaying an error dialog in the Activity
 // Accepts a message and displays an OK button.
 fun Activity.showErrorDialog(message: String, callback: (() -> Unit)? = null) {
-    // The same callback is used for OK and for dismissal, so it also runs when the dialog is
-    // closed without pressing OK.
+    // The callback runs on dismissal, which OK also brings, so it runs once however the dialog
+    // is closed.
     showAlertDialog(
         title = getString(R.string.error),
         message = message,
-        positiveCallback = callback,
         dismissCallback = callback)
 }
 

@@ -76,25 +76,25 @@ public final class DialogAbandonedItemsBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "appLogoImageView";
-      ImageView appLogoImageView = rootView.findViewById(co.belvirex.app.R.id.appLogoImageView);
+      ImageView appLogoImageView = rootView.findViewById(R.id.appLogoImageView);
       if (appLogoImageView == null) {
         break missingId;
       }
 
       missingId = "itemsCountTextView";
-      TextView itemsCountTextView = rootView.findViewById(co.belvirex.app.R.id.itemsCountTextView);
+      TextView itemsCountTextView = rootView.findViewById(R.id.itemsCountTextView);
       if (itemsCountTextView == null) {
         break missingId;
       }
 
       missingId = "productsRecyclerView";
-      RecyclerView productsRecyclerView = rootView.findViewById(co.belvirex.app.R.id.productsRecyclerView);
+      RecyclerView productsRecyclerView = rootView.findViewById(R.id.productsRecyclerView);
       if (productsRecyclerView == null) {
         break missingId;
       }
 
       missingId = "titleTextView";
-      TextView titleTextView = rootView.findViewById(co.belvirex.app.R.id.titleTextView);
+      TextView titleTextView = rootView.findViewById(R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class DialogImageBinding implements ViewBinding {
     // With one lookup, the only message this block can produce names dialogImageView.
     missingId: {
       missingId = "dialogImageView";
-      ImageView dialogImageView = rootView.findViewById(co.belvirex.app.R.id.dialogImageView);
+      ImageView dialogImageView = rootView.findViewById(R.id.dialogImageView);
       if (dialogImageView == null) {
         break missingId;
       }

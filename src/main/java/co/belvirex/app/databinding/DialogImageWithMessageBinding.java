@@ -65,13 +65,13 @@ public final class DialogImageWithMessageBinding implements ViewBinding {
     // dialogImageView.
     missingId: {
       missingId = "dialogImageView";
-      ImageView dialogImageView = rootView.findViewById(co.belvirex.app.R.id.dialogImageView);
+      ImageView dialogImageView = rootView.findViewById(R.id.dialogImageView);
       if (dialogImageView == null) {
         break missingId;
       }
 
       missingId = "messageTextView";
-      TextView messageTextView = rootView.findViewById(co.belvirex.app.R.id.messageTextView);
+      TextView messageTextView = rootView.findViewById(R.id.messageTextView);
       if (messageTextView == null) {
         break missingId;
       }

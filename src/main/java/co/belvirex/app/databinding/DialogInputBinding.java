@@ -71,19 +71,19 @@ public final class DialogInputBinding implements ViewBinding {
     // absent.
     missingId: {
       missingId = "dialogImageView";
-      ImageView dialogImageView = rootView.findViewById(co.belvirex.app.R.id.dialogImageView);
+      ImageView dialogImageView = rootView.findViewById(R.id.dialogImageView);
       if (dialogImageView == null) {
         break missingId;
       }
 
       missingId = "input";
-      EditText input = rootView.findViewById(co.belvirex.app.R.id.input);
+      EditText input = rootView.findViewById(R.id.input);
       if (input == null) {
         break missingId;
       }
 
       missingId = "titleTextView";
-      TextView titleTextView = rootView.findViewById(co.belvirex.app.R.id.titleTextView);
+      TextView titleTextView = rootView.findViewById(R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

@@ -101,7 +101,7 @@ public final class FragmentQuickOpenProductBinding implements ViewBinding {
       missingId = "baseDoneButton";
       // If a view under one of these IDs has a different type, the assignment throws
       // ClassCastException instead of reaching the null check.
-      AppCompatButton baseDoneButton = rootView.findViewById(co.belvirex.app.R.id.baseDoneButton);
+      AppCompatButton baseDoneButton = rootView.findViewById(R.id.baseDoneButton);
       if (baseDoneButton == null) {
         break missingId;
       }
@@ -119,31 +119,31 @@ public final class FragmentQuickOpenProductBinding implements ViewBinding {
       }
 
       missingId = "itemName";
-      TextView itemName = rootView.findViewById(co.belvirex.app.R.id.itemName);
+      TextView itemName = rootView.findViewById(R.id.itemName);
       if (itemName == null) {
         break missingId;
       }
 
       missingId = "priceTextView";
-      TextView priceTextView = rootView.findViewById(co.belvirex.app.R.id.priceTextView);
+      TextView priceTextView = rootView.findViewById(R.id.priceTextView);
       if (priceTextView == null) {
         break missingId;
       }
 
       missingId = "productImage";
-      ImageView productImage = rootView.findViewById(co.belvirex.app.R.id.productImage);
+      ImageView productImage = rootView.findViewById(R.id.productImage);
       if (productImage == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(co.belvirex.app.R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "viewProduct";
-      TextView viewProduct = rootView.findViewById(co.belvirex.app.R.id.viewProduct);
+      TextView viewProduct = rootView.findViewById(R.id.viewProduct);
       if (viewProduct == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class ItemAbandonedBinding implements ViewBinding {
       }
 
       missingId = "productImage";
-      ImageView productImage = rootView.findViewById(co.belvirex.app.R.id.productImage);
+      ImageView productImage = rootView.findViewById(R.id.productImage);
       if (productImage == null) {
         break missingId;
       }

@@ -109,25 +109,25 @@ public final class ItemBaseProductCarouselItemBinding implements ViewBinding {
       }
 
       missingId = "itemName";
-      TextView itemName = rootView.findViewById(co.belvirex.app.R.id.itemName);
+      TextView itemName = rootView.findViewById(R.id.itemName);
       if (itemName == null) {
         break missingId;
       }
 
       missingId = "itemPrice";
-      TextView itemPrice = rootView.findViewById(co.belvirex.app.R.id.itemPrice);
+      TextView itemPrice = rootView.findViewById(R.id.itemPrice);
       if (itemPrice == null) {
         break missingId;
       }
 
       missingId = "promoBannerLabel";
-      TextView promoBannerLabel = rootView.findViewById(co.belvirex.app.R.id.promoBannerLabel);
+      TextView promoBannerLabel = rootView.findViewById(R.id.promoBannerLabel);
       if (promoBannerLabel == null) {
         break missingId;
       }
 
       missingId = "soldOut";
-      TextView soldOut = rootView.findViewById(co.belvirex.app.R.id.soldOut);
+      TextView soldOut = rootView.findViewById(R.id.soldOut);
       if (soldOut == null) {
         break missingId;
       }

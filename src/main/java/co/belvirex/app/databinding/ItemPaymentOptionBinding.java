@@ -64,13 +64,13 @@ public final class ItemPaymentOptionBinding implements ViewBinding {
     // paymentIcon is checked first, so a layout missing both views reports paymentIcon.
     missingId: {
       missingId = "paymentIcon";
-      ImageView paymentIcon = rootView.findViewById(co.belvirex.app.R.id.paymentIcon);
+      ImageView paymentIcon = rootView.findViewById(R.id.paymentIcon);
       if (paymentIcon == null) {
         break missingId;
       }
 
       missingId = "paymentLabel";
-      TextView paymentLabel = rootView.findViewById(co.belvirex.app.R.id.paymentLabel);
+      TextView paymentLabel = rootView.findViewById(R.id.paymentLabel);
       if (paymentLabel == null) {
         break missingId;
       }

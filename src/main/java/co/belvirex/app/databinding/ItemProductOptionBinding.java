@@ -75,19 +75,19 @@ public final class ItemProductOptionBinding implements ViewBinding {
     // first one missing.
     missingId: {
       missingId = "cardView";
-      MaterialCardView cardView = rootView.findViewById(co.belvirex.app.R.id.cardView);
+      MaterialCardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
       missingId = "filterTitle";
-      TextView filterTitle = rootView.findViewById(co.belvirex.app.R.id.filterTitle);
+      TextView filterTitle = rootView.findViewById(R.id.filterTitle);
       if (filterTitle == null) {
         break missingId;
       }
 
       missingId = "unavailableOptionView";
-      ImageView unavailableOptionView = rootView.findViewById(co.belvirex.app.R.id.unavailableOptionView);
+      ImageView unavailableOptionView = rootView.findViewById(R.id.unavailableOptionView);
       if (unavailableOptionView == null) {
         break missingId;
       }

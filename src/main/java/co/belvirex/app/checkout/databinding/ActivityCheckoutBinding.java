@@ -72,21 +72,21 @@ public final class ActivityCheckoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.checkout.R.id.checkoutRecyclerView;
+      id = R.id.checkoutRecyclerView;
       missingId = "checkoutRecyclerView";
       RecyclerView checkoutRecyclerView = rootView.findViewById(id);
       if (checkoutRecyclerView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.submitOrder;
+      id = R.id.submitOrder;
       missingId = "submitOrder";
       AppCompatButton submitOrder = rootView.findViewById(id);
       if (submitOrder == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {

@@ -73,28 +73,28 @@ public final class ActivityCreditCardBinding implements ViewBinding {
     // Each step records the id and its name before the lookup, so a break leaves missingId naming
     // the first view not found, e.g. "creditCardForm" when only that one is absent.
     missingId: {
-      id = co.belvirex.app.checkout.R.id.addPaymentButton;
+      id = R.id.addPaymentButton;
       missingId = "addPaymentButton";
       ThemedBoundedButton addPaymentButton = rootView.findViewById(id);
       if (addPaymentButton == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.creditCardForm;
+      id = R.id.creditCardForm;
       missingId = "creditCardForm";
       CreditCardForm creditCardForm = rootView.findViewById(id);
       if (creditCardForm == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.scanCardLayout;
+      id = R.id.scanCardLayout;
       missingId = "scanCardLayout";
       LinearLayout scanCardLayout = rootView.findViewById(id);
       if (scanCardLayout == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {

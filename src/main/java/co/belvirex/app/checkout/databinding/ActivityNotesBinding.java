@@ -70,21 +70,21 @@ public final class ActivityNotesBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Later views are not searched, so the
     // error names only one id even if several are absent.
     missingId: {
-      id = co.belvirex.app.checkout.R.id.addNotesButton;
+      id = R.id.addNotesButton;
       missingId = "addNotesButton";
       AppCompatButton addNotesButton = rootView.findViewById(id);
       if (addNotesButton == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.notesEditText;
+      id = R.id.notesEditText;
       missingId = "notesEditText";
       EditText notesEditText = rootView.findViewById(id);
       if (notesEditText == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {

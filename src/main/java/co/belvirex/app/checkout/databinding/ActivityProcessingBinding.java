@@ -94,42 +94,42 @@ public final class ActivityProcessingBinding implements ViewBinding {
     // each lookup, so the failure message always names the view that failed. For example, an
     // absent progressBar yields "Missing required view with ID: progressBar".
     missingId: {
-      id = co.belvirex.app.checkout.R.id.continueButton;
+      id = R.id.continueButton;
       missingId = "continueButton";
       AppCompatButton continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.processingIcon;
+      id = R.id.processingIcon;
       missingId = "processingIcon";
       ImageView processingIcon = rootView.findViewById(id);
       if (processingIcon == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.processingSubtitle;
+      id = R.id.processingSubtitle;
       missingId = "processingSubtitle";
       TextView processingSubtitle = rootView.findViewById(id);
       if (processingSubtitle == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.processingTitle;
+      id = R.id.processingTitle;
       missingId = "processingTitle";
       TextView processingTitle = rootView.findViewById(id);
       if (processingTitle == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.productsRecyclerView;
+      id = R.id.productsRecyclerView;
       missingId = "productsRecyclerView";
       RecyclerView productsRecyclerView = rootView.findViewById(id);
       if (productsRecyclerView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.progressBar;
+      id = R.id.progressBar;
       missingId = "progressBar";
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {

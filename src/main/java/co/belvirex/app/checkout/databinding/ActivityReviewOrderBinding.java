@@ -148,7 +148,7 @@ public final class ActivityReviewOrderBinding implements ViewBinding {
     // binding rather than calling bind again per update. The first missing id ends the search and
     // is the only one reported.
     missingId: {
-      id = co.belvirex.app.checkout.R.id.cardImage;
+      id = R.id.cardImage;
       missingId = "cardImage";
       // The result is cast to the declared type at assignment. A view with this id but another
       // class throws ClassCastException here instead of being reported as missing.
@@ -157,7 +157,7 @@ public final class ActivityReviewOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.cardText;
+      id = R.id.cardText;
       missingId = "cardText";
       TextView cardText = rootView.findViewById(id);
       if (cardText == null) {
@@ -178,21 +178,21 @@ public final class ActivityReviewOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.itemsCount;
+      id = R.id.itemsCount;
       missingId = "itemsCount";
       TextView itemsCount = rootView.findViewById(id);
       if (itemsCount == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.progressIndicator;
+      id = R.id.progressIndicator;
       missingId = "progressIndicator";
       ProgressBar progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.recyclerView;
+      id = R.id.recyclerView;
       missingId = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
@@ -206,14 +206,14 @@ public final class ActivityReviewOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.shipping;
+      id = R.id.shipping;
       missingId = "shipping";
       TextView shipping = rootView.findViewById(id);
       if (shipping == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.shippingAddress;
+      id = R.id.shippingAddress;
       missingId = "shippingAddress";
       TextView shippingAddress = rootView.findViewById(id);
       if (shippingAddress == null) {
@@ -227,14 +227,14 @@ public final class ActivityReviewOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.shippingName;
+      id = R.id.shippingName;
       missingId = "shippingName";
       TextView shippingName = rootView.findViewById(id);
       if (shippingName == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.shippingRateSpinner;
+      id = R.id.shippingRateSpinner;
       missingId = "shippingRateSpinner";
       // Same rule: a view with this id that is not a Spinner fails with ClassCastException, not
       // with the missing-view message.
@@ -243,35 +243,35 @@ public final class ActivityReviewOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.submitOrder;
+      id = R.id.submitOrder;
       missingId = "submitOrder";
       AppCompatButton submitOrder = rootView.findViewById(id);
       if (submitOrder == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.subtotal;
+      id = R.id.subtotal;
       missingId = "subtotal";
       TextView subtotal = rootView.findViewById(id);
       if (subtotal == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.tax;
+      id = R.id.tax;
       missingId = "tax";
       TextView tax = rootView.findViewById(id);
       if (tax == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.total;
+      id = R.id.total;
       missingId = "total";
       TextView total = rootView.findViewById(id);
       if (total == null) {

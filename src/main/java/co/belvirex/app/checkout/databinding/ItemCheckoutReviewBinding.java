@@ -78,28 +78,28 @@ public final class ItemCheckoutReviewBinding implements ViewBinding {
     // break happens. For example, no rechargeIcon gives "Missing required view with ID:
     // rechargeIcon".
     missingId: {
-      id = co.belvirex.app.checkout.R.id.imageCard;
+      id = R.id.imageCard;
       missingId = "imageCard";
       CardView imageCard = rootView.findViewById(id);
       if (imageCard == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.productCount;
+      id = R.id.productCount;
       missingId = "productCount";
       TextView productCount = rootView.findViewById(id);
       if (productCount == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.productImage;
+      id = R.id.productImage;
       missingId = "productImage";
       ImageView productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.checkout.R.id.rechargeIcon;
+      id = R.id.rechargeIcon;
       missingId = "rechargeIcon";
       ImageView rechargeIcon = rootView.findViewById(id);
       if (rechargeIcon == null) {

@@ -196,7 +196,7 @@ public final class ItemSummaryBinding implements ViewBinding {
     // only when all views were found.
     missingId: {
       missingId = "discountCode";
-      TextView discountCode = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.discountCode);
+      TextView discountCode = (TextView) rootView.findViewById(R.id.discountCode);
       if (discountCode == null) {
         break missingId;
       }
@@ -208,13 +208,13 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "discountLayout";
-      RelativeLayout discountLayout = (RelativeLayout) rootView.findViewById(co.belvirex.app.checkout.R.id.discountLayout);
+      RelativeLayout discountLayout = (RelativeLayout) rootView.findViewById(R.id.discountLayout);
       if (discountLayout == null) {
         break missingId;
       }
 
       missingId = "discountValue";
-      TextView discountValue = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.discountValue);
+      TextView discountValue = (TextView) rootView.findViewById(R.id.discountValue);
       if (discountValue == null) {
         break missingId;
       }
@@ -245,37 +245,37 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "giftCardLayout";
-      RelativeLayout giftCardLayout = (RelativeLayout) rootView.findViewById(co.belvirex.app.checkout.R.id.giftCardLayout);
+      RelativeLayout giftCardLayout = (RelativeLayout) rootView.findViewById(R.id.giftCardLayout);
       if (giftCardLayout == null) {
         break missingId;
       }
 
       missingId = "giftCardValue";
-      TextView giftCardValue = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.giftCardValue);
+      TextView giftCardValue = (TextView) rootView.findViewById(R.id.giftCardValue);
       if (giftCardValue == null) {
         break missingId;
       }
 
       missingId = "itemsCount";
-      TextView itemsCount = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.itemsCount);
+      TextView itemsCount = (TextView) rootView.findViewById(R.id.itemsCount);
       if (itemsCount == null) {
         break missingId;
       }
 
       missingId = "notesLayout";
-      RelativeLayout notesLayout = (RelativeLayout) rootView.findViewById(co.belvirex.app.checkout.R.id.notesLayout);
+      RelativeLayout notesLayout = (RelativeLayout) rootView.findViewById(R.id.notesLayout);
       if (notesLayout == null) {
         break missingId;
       }
 
       missingId = "orderNotes";
-      TextView orderNotes = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.orderNotes);
+      TextView orderNotes = (TextView) rootView.findViewById(R.id.orderNotes);
       if (orderNotes == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(co.belvirex.app.checkout.R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
@@ -288,7 +288,7 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "shippingLabel";
-      TextView shippingLabel = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.shippingLabel);
+      TextView shippingLabel = (TextView) rootView.findViewById(R.id.shippingLabel);
       if (shippingLabel == null) {
         break missingId;
       }
@@ -300,13 +300,13 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "shippingValue";
-      TextView shippingValue = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.shippingValue);
+      TextView shippingValue = (TextView) rootView.findViewById(R.id.shippingValue);
       if (shippingValue == null) {
         break missingId;
       }
 
       missingId = "subtotalLabel";
-      TextView subtotalLabel = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.subtotalLabel);
+      TextView subtotalLabel = (TextView) rootView.findViewById(R.id.subtotalLabel);
       if (subtotalLabel == null) {
         break missingId;
       }
@@ -318,7 +318,7 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "subtotalValue";
-      TextView subtotalValue = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.subtotalValue);
+      TextView subtotalValue = (TextView) rootView.findViewById(R.id.subtotalValue);
       if (subtotalValue == null) {
         break missingId;
       }
@@ -330,7 +330,7 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "taxLabel";
-      TextView taxLabel = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.taxLabel);
+      TextView taxLabel = (TextView) rootView.findViewById(R.id.taxLabel);
       if (taxLabel == null) {
         break missingId;
       }
@@ -342,7 +342,7 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "taxValue";
-      TextView taxValue = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.taxValue);
+      TextView taxValue = (TextView) rootView.findViewById(R.id.taxValue);
       if (taxValue == null) {
         break missingId;
       }
@@ -360,7 +360,7 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "totalValue";
-      TextView totalValue = (TextView) rootView.findViewById(co.belvirex.app.checkout.R.id.totalValue);
+      TextView totalValue = (TextView) rootView.findViewById(R.id.totalValue);
       if (totalValue == null) {
         break missingId;
       }

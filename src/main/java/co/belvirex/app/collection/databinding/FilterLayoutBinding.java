@@ -70,7 +70,7 @@ public final class FilterLayoutBinding implements ViewBinding {
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(co.belvirex.app.collection.R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

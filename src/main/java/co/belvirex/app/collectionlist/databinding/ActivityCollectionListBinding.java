@@ -73,7 +73,7 @@ public final class ActivityCollectionListBinding implements ViewBinding {
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(co.belvirex.app.collectionlist.R.id.toolbar);
+      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

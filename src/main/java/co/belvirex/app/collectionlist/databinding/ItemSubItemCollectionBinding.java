@@ -62,16 +62,14 @@ public final class ItemSubItemCollectionBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "arrowImage";
-      // This id comes from the imported co.belvirex.app.collectionlist.R, while itemTitle below
-      // goes through co.belvirex.app.collectionlist.R; both ids must exist in
-      // item_sub_item_collection.
+      // Both this id and itemTitle's must exist in item_sub_item_collection.
       ImageView arrowImage = (ImageView) rootView.findViewById(R.id.arrowImage);
       if (arrowImage == null) {
         break missingId;
       }
 
       missingId = "itemTitle";
-      TextView itemTitle = (TextView) rootView.findViewById(co.belvirex.app.collectionlist.R.id.itemTitle);
+      TextView itemTitle = (TextView) rootView.findViewById(R.id.itemTitle);
       if (itemTitle == null) {
         break missingId;
       }

@@ -70,21 +70,21 @@ public final class ActivityFourSixtyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.foursixty.R.id.fourSixtyRecyclerView;
+      id = R.id.fourSixtyRecyclerView;
       missingId = "fourSixtyRecyclerView";
       RecyclerView fourSixtyRecyclerView = rootView.findViewById(id);
       if (fourSixtyRecyclerView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.foursixty.R.id.progressBar;
+      id = R.id.progressBar;
       missingId = "progressBar";
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.foursixty.R.id.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {

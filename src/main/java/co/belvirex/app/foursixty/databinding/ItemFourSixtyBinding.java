@@ -73,22 +73,20 @@ public final class ItemFourSixtyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.foursixty.R.id.anchorsLayout;
+      id = R.id.anchorsLayout;
       missingId = "anchorsLayout";
       RelativeLayout anchorsLayout = rootView.findViewById(id);
       if (anchorsLayout == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.foursixty.R.id.fourSixtyImage;
+      id = R.id.fourSixtyImage;
       missingId = "fourSixtyImage";
       ImageView fourSixtyImage = rootView.findViewById(id);
       if (fourSixtyImage == null) {
         break missingId;
       }
 
-      // This id comes from co.belvirex.app.foursixty.R, not from the package the other lookups in
-      // this method use.
       id = R.id.imageCard;
       missingId = "imageCard";
       CardView imageCard = rootView.findViewById(id);
@@ -96,7 +94,7 @@ public final class ItemFourSixtyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.foursixty.R.id.popup;
+      id = R.id.popup;
       missingId = "popup";
       // The result type is inferred from the assignment, so a view with this id that is not an
       // EmbeddedPopup throws ClassCastException here.

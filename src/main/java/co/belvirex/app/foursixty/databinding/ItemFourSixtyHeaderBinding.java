@@ -57,7 +57,7 @@ public final class ItemFourSixtyHeaderBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.foursixty.R.id.headerTextView;
+      id = R.id.headerTextView;
       missingId = "headerTextView";
       TextView headerTextView = rootView.findViewById(id);
       if (headerTextView == null) {

@@ -72,28 +72,27 @@ public final class ViewEmbeddedPopupContentBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.foursixty.R.id.imageView;
+      id = R.id.imageView;
       missingId = "imageView";
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.foursixty.R.id.productNameLabel;
+      id = R.id.productNameLabel;
       missingId = "productNameLabel";
       TextView productNameLabel = rootView.findViewById(id);
       if (productNameLabel == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.foursixty.R.id.productPriceLabel;
+      id = R.id.productPriceLabel;
       missingId = "productPriceLabel";
       TextView productPriceLabel = rootView.findViewById(id);
       if (productPriceLabel == null) {
         break missingId;
       }
 
-      // Unlike the other three ids in this method, this one comes from co.belvirex.app.foursixty.R.
       id = R.id.rightArrow;
       missingId = "rightArrow";
       ImageView rightArrow = rootView.findViewById(id);

@@ -77,21 +77,21 @@ public final class ActionViewRewardsBalanceBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.loyalty.R.id.balanceTextView;
+      id = R.id.balanceTextView;
       missingId = "balanceTextView";
       TextView balanceTextView = rootView.findViewById(id);
       if (balanceTextView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.dotLayout;
+      id = R.id.dotLayout;
       missingId = "dotLayout";
       FrameLayout dotLayout = rootView.findViewById(id);
       if (dotLayout == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.dotView;
+      id = R.id.dotView;
       missingId = "dotView";
       // dotView and dotViewBackground are typed as plain View, so any view type with these ids
       // passes the lookup.
@@ -100,14 +100,14 @@ public final class ActionViewRewardsBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.dotViewBackground;
+      id = R.id.dotViewBackground;
       missingId = "dotViewBackground";
       View dotViewBackground = rootView.findViewById(id);
       if (dotViewBackground == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.imageView;
+      id = R.id.imageView;
       missingId = "imageView";
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {

@@ -89,21 +89,21 @@ public final class ActivityMyRewardsBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.loyalty.R.id.balanceSectionContainer;
+      id = R.id.balanceSectionContainer;
       missingId = "balanceSectionContainer";
       CardView balanceSectionContainer = rootView.findViewById(id);
       if (balanceSectionContainer == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.settingUpTextView;
+      id = R.id.settingUpTextView;
       missingId = "settingUpTextView";
       TextView settingUpTextView = rootView.findViewById(id);
       if (settingUpTextView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.shareWithFriendsView;
+      id = R.id.shareWithFriendsView;
       missingId = "shareWithFriendsView";
       // The result type is inferred from the assignment, so a view with this id that is not a
       // ShareWithFriendsView throws ClassCastException rather than returning null.
@@ -112,21 +112,21 @@ public final class ActivityMyRewardsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.swipeRefresh;
+      id = R.id.swipeRefresh;
       missingId = "swipeRefresh";
       SwipeRefreshLayout swipeRefresh = rootView.findViewById(id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.waysToEarnExtraView;
+      id = R.id.waysToEarnExtraView;
       missingId = "waysToEarnExtraView";
       WaysToEarnExtraView waysToEarnExtraView = rootView.findViewById(id);
       if (waysToEarnExtraView == null) {

@@ -123,21 +123,21 @@ public final class DialogFragmentMyRewardsBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = co.belvirex.app.loyalty.R.id.appliedDiscountBannerLayout;
+      id = R.id.appliedDiscountBannerLayout;
       missingId = "appliedDiscountBannerLayout";
       FrameLayout appliedDiscountBannerLayout = rootView.findViewById(id);
       if (appliedDiscountBannerLayout == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.appliedRewardTextView;
+      id = R.id.appliedRewardTextView;
       missingId = "appliedRewardTextView";
       TextView appliedRewardTextView = rootView.findViewById(id);
       if (appliedRewardTextView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.applyRewardButton;
+      id = R.id.applyRewardButton;
       missingId = "applyRewardButton";
       // ThemedBoundedButton and CardImageView are custom types, so the views with these ids must
       // be of those classes or the lookup throws.
@@ -146,22 +146,20 @@ public final class DialogFragmentMyRewardsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.cardImageView;
+      id = R.id.cardImageView;
       missingId = "cardImageView";
       CardImageView cardImageView = rootView.findViewById(id);
       if (cardImageView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.contentLayout;
+      id = R.id.contentLayout;
       missingId = "contentLayout";
       ScrollView contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      // This id is edit_name from co.belvirex.app.loyalty.R, while every other lookup in this
-      // method uses the other package.
       id = R.id.edit_name;
       // The error reports the field name "editName", not the resource name edit_name, so searching
       // layouts for the reported text will not match.
@@ -171,49 +169,49 @@ public final class DialogFragmentMyRewardsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.emptyStateView;
+      id = R.id.emptyStateView;
       missingId = "emptyStateView";
       TextView emptyStateView = rootView.findViewById(id);
       if (emptyStateView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.progressIndicator;
+      id = R.id.progressIndicator;
       missingId = "progressIndicator";
       ProgressBar progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.purchasableRewardsRecyclerView;
+      id = R.id.purchasableRewardsRecyclerView;
       missingId = "purchasableRewardsRecyclerView";
       RecyclerView purchasableRewardsRecyclerView = rootView.findViewById(id);
       if (purchasableRewardsRecyclerView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.unclaimedRewardsLayout;
+      id = R.id.unclaimedRewardsLayout;
       missingId = "unclaimedRewardsLayout";
       LinearLayout unclaimedRewardsLayout = rootView.findViewById(id);
       if (unclaimedRewardsLayout == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.unclaimedRewardsRecyclerView;
+      id = R.id.unclaimedRewardsRecyclerView;
       missingId = "unclaimedRewardsRecyclerView";
       RecyclerView unclaimedRewardsRecyclerView = rootView.findViewById(id);
       if (unclaimedRewardsRecyclerView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.loyalty.R.id.yourBalanceTextView;
+      id = R.id.yourBalanceTextView;
       missingId = "yourBalanceTextView";
       TextView yourBalanceTextView = rootView.findViewById(id);
       if (yourBalanceTextView == null) {

@@ -51,9 +51,9 @@ public final class ViewLoyaltyBalanceBinding implements ViewBinding {
      */
     public static ViewLoyaltyBalanceBinding bind(View rootView) {
         String missingId;
-        TextView balanceTextView = (TextView) rootView.findViewById(co.belvirex.app.loyalty.R.id.balanceTextView);
+        TextView balanceTextView = (TextView) rootView.findViewById(R.id.balanceTextView);
         if (balanceTextView != null) {
-            ImageView imageView = (ImageView) rootView.findViewById(co.belvirex.app.loyalty.R.id.imageView);
+            ImageView imageView = (ImageView) rootView.findViewById(R.id.imageView);
             if (imageView != null) {
                 return new ViewLoyaltyBalanceBinding((ConstraintLayout) rootView, balanceTextView, imageView);
             }

@@ -56,11 +56,11 @@ public final class ViewWaysToEarnExtraBinding implements ViewBinding {
      */
     public static ViewWaysToEarnExtraBinding bind(View rootView) {
         String missingId;
-        View dividerView = rootView.findViewById(co.belvirex.app.loyalty.R.id.dividerView);
+        View dividerView = rootView.findViewById(R.id.dividerView);
         if (dividerView != null) {
-            TextView expandActionTextView = (TextView) rootView.findViewById(co.belvirex.app.loyalty.R.id.expandActionTextView);
+            TextView expandActionTextView = (TextView) rootView.findViewById(R.id.expandActionTextView);
             if (expandActionTextView != null) {
-                RecyclerView recyclerView = (RecyclerView) rootView.findViewById(co.belvirex.app.loyalty.R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
                 if (recyclerView != null) {
                     return new ViewWaysToEarnExtraBinding((LinearLayout) rootView, dividerView, expandActionTextView, recyclerView);
                 }

@@ -68,14 +68,14 @@ public final class ItemDashboardCollectionsCarouselBinding implements ViewBindin
     missingId: {
       missingId = "circleIndicator";
       ScrollingPagerIndicator circleIndicator =
-          rootView.findViewById(co.belvirex.app.main.R.id.circleIndicator);
+          rootView.findViewById(R.id.circleIndicator);
       if (circleIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
       RecyclerView recyclerView =
-          rootView.findViewById(co.belvirex.app.main.R.id.recyclerView);
+          rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

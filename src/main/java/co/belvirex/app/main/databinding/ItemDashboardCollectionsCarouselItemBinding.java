@@ -78,8 +78,6 @@ public final class ItemDashboardCollectionsCarouselItemBinding implements ViewBi
     String missingId;
     missingId: {
       missingId = "btnCollectionAction";
-      // This id and viewOverlay's come from the imported R. The other three come from the fully
-      // qualified R class, so changing the import affects only these two lookups.
       TextView btnCollectionAction = rootView.findViewById(R.id.btnCollectionAction);
       if (btnCollectionAction == null) {
         break missingId;
@@ -87,20 +85,20 @@ public final class ItemDashboardCollectionsCarouselItemBinding implements ViewBi
 
       missingId = "collectionTitle";
       TextView collectionTitle =
-          rootView.findViewById(co.belvirex.app.main.R.id.collectionTitle);
+          rootView.findViewById(R.id.collectionTitle);
       if (collectionTitle == null) {
         break missingId;
       }
 
       missingId = "hideableGroup";
       Group hideableGroup =
-          rootView.findViewById(co.belvirex.app.main.R.id.hideableGroup);
+          rootView.findViewById(R.id.hideableGroup);
       if (hideableGroup == null) {
         break missingId;
       }
 
       missingId = "itemImage";
-      ImageView itemImage = rootView.findViewById(co.belvirex.app.main.R.id.itemImage);
+      ImageView itemImage = rootView.findViewById(R.id.itemImage);
       if (itemImage == null) {
         break missingId;
       }

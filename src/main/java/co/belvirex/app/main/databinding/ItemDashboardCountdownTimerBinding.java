@@ -76,38 +76,37 @@ public final class ItemDashboardCountdownTimerBinding implements ViewBinding {
     // both absent, the message names only textViewHours.
     String missingId;
     missingId: {
-      // All five ids here use the fully qualified R class, not the imported one.
       missingId = "textViewDays";
       TextView textViewDays =
-          rootView.findViewById(co.belvirex.app.main.R.id.textViewDays);
+          rootView.findViewById(R.id.textViewDays);
       if (textViewDays == null) {
         break missingId;
       }
 
       missingId = "textViewHours";
       TextView textViewHours =
-          rootView.findViewById(co.belvirex.app.main.R.id.textViewHours);
+          rootView.findViewById(R.id.textViewHours);
       if (textViewHours == null) {
         break missingId;
       }
 
       missingId = "textViewMinutes";
       TextView textViewMinutes =
-          rootView.findViewById(co.belvirex.app.main.R.id.textViewMinutes);
+          rootView.findViewById(R.id.textViewMinutes);
       if (textViewMinutes == null) {
         break missingId;
       }
 
       missingId = "textViewSeconds";
       TextView textViewSeconds =
-          rootView.findViewById(co.belvirex.app.main.R.id.textViewSeconds);
+          rootView.findViewById(R.id.textViewSeconds);
       if (textViewSeconds == null) {
         break missingId;
       }
 
       missingId = "textViewTitle";
       TextView textViewTitle =
-          rootView.findViewById(co.belvirex.app.main.R.id.textViewTitle);
+          rootView.findViewById(R.id.textViewTitle);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -69,20 +69,20 @@ public final class ItemDashboardFeaturedProductsGridBinding implements ViewBindi
     missingId: {
       missingId = "collectionTitle";
       TextView collectionTitle =
-          rootView.findViewById(co.belvirex.app.main.R.id.collectionTitle);
+          rootView.findViewById(R.id.collectionTitle);
       if (collectionTitle == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
       RecyclerView recyclerView =
-          rootView.findViewById(co.belvirex.app.main.R.id.recyclerView);
+          rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "viewAll";
-      TextView viewAll = rootView.findViewById(co.belvirex.app.main.R.id.viewAll);
+      TextView viewAll = rootView.findViewById(R.id.viewAll);
       if (viewAll == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemDashboardMultiCollectionsCirclesBinding implements ViewBi
   public static ItemDashboardMultiCollectionsCirclesBinding bind(@NonNull View rootView) {
     // With only one view there is nothing to track, so the missing name is given directly.
     RecyclerView recyclerView =
-        rootView.findViewById(co.belvirex.app.main.R.id.recyclerView);
+        rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("recyclerView"));
     }

@@ -80,27 +80,25 @@ public final class ItemDashboardMultiCollectionsCirclesItemBinding implements Vi
     String missingId;
     missingId: {
       missingId = "imageCard";
-      // imageCard and itemTitleOverlay use the imported R. The other three ids use the fully
-      // qualified R class.
       CardView imageCard = rootView.findViewById(R.id.imageCard);
       if (imageCard == null) {
         break missingId;
       }
 
       missingId = "itemImage";
-      ImageView itemImage = rootView.findViewById(co.belvirex.app.main.R.id.itemImage);
+      ImageView itemImage = rootView.findViewById(R.id.itemImage);
       if (itemImage == null) {
         break missingId;
       }
 
       missingId = "itemOverlay";
-      Group itemOverlay = rootView.findViewById(co.belvirex.app.main.R.id.itemOverlay);
+      Group itemOverlay = rootView.findViewById(R.id.itemOverlay);
       if (itemOverlay == null) {
         break missingId;
       }
 
       missingId = "itemTitle";
-      TextView itemTitle = rootView.findViewById(co.belvirex.app.main.R.id.itemTitle);
+      TextView itemTitle = rootView.findViewById(R.id.itemTitle);
       if (itemTitle == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemDashboardNotImplementedBinding implements ViewBinding {
   @NonNull
   public static ItemDashboardNotImplementedBinding bind(@NonNull View rootView) {
     // The message is fixed to "textView", the only view looked up.
-    TextView textView = rootView.findViewById(co.belvirex.app.main.R.id.textView);
+    TextView textView = rootView.findViewById(R.id.textView);
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("textView"));
     }

@@ -54,7 +54,7 @@ public final class ItemDashboardRecentlyViewedBinding implements ViewBinding {
   public static ItemDashboardRecentlyViewedBinding bind(@NonNull View rootView) {
     // A missing list throws at once with "Missing required view with ID: recyclerView".
     RecyclerView recyclerView =
-        rootView.findViewById(co.belvirex.app.main.R.id.recyclerView);
+        rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("recyclerView"));
     }

@@ -55,7 +55,7 @@ public final class ItemDashboardSearchBarBinding implements ViewBinding {
     missingId: {
       missingId = "searchBar";
       // findViewById also checks the view it is called on, so this may resolve to rootView itself.
-      SearchBar searchBar = rootView.findViewById(co.belvirex.app.main.R.id.searchBar);
+      SearchBar searchBar = rootView.findViewById(R.id.searchBar);
       if (searchBar == null) {
         break missingId;
       }

@@ -73,28 +73,27 @@ public final class ItemDashboardShoppableInstagramBinding implements ViewBinding
     missingId: {
       missingId = "collectionTitle";
       TextView collectionTitle =
-          rootView.findViewById(co.belvirex.app.main.R.id.collectionTitle);
+          rootView.findViewById(R.id.collectionTitle);
       if (collectionTitle == null) {
         break missingId;
       }
 
       missingId = "fourSixtyRecyclerView";
       RecyclerView fourSixtyRecyclerView =
-          rootView.findViewById(co.belvirex.app.main.R.id.fourSixtyRecyclerView);
+          rootView.findViewById(R.id.fourSixtyRecyclerView);
       if (fourSixtyRecyclerView == null) {
         break missingId;
       }
 
       missingId = "header";
-      // header is a nested ConstraintLayout, and its id comes from the imported R, unlike the
-      // other three.
+      // header is a nested ConstraintLayout.
       ConstraintLayout header = rootView.findViewById(R.id.header);
       if (header == null) {
         break missingId;
       }
 
       missingId = "viewAll";
-      TextView viewAll = rootView.findViewById(co.belvirex.app.main.R.id.viewAll);
+      TextView viewAll = rootView.findViewById(R.id.viewAll);
       if (viewAll == null) {
         break missingId;
       }

@@ -72,21 +72,21 @@ public final class ItemDashboardSingleCollectionCarouselBinding implements ViewB
     int id;
     String missingName;
     missingId: {
-      id = co.belvirex.app.main.R.id.collectionTitle;
+      id = R.id.collectionTitle;
       missingName = "collectionTitle";
       TextView collectionTitle = rootView.findViewById(id);
       if (collectionTitle == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.main.R.id.recyclerView;
+      id = R.id.recyclerView;
       missingName = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.main.R.id.viewAll;
+      id = R.id.viewAll;
       missingName = "viewAll";
       TextView viewAll = rootView.findViewById(id);
       if (viewAll == null) {

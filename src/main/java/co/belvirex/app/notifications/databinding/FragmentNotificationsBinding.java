@@ -74,21 +74,21 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     missingId: {
       missingId = "emptyStateView";
       EmptyStateView emptyStateView = (EmptyStateView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.emptyStateView);
+          R.id.emptyStateView);
       if (emptyStateView == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
       ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.progressIndicator);
+          R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.recyclerView);
+          R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -105,15 +105,13 @@ public final class ItemNotificationBinding implements ViewBinding {
     missingId: {
       missingId = "appLogoCardImageView";
       CardImageView appLogoCardImageView = (CardImageView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.appLogoCardImageView);
+          R.id.appLogoCardImageView);
       if (appLogoCardImageView == null) {
         break missingId;
       }
 
       missingId = "baseLayout";
-      // baseLayout, cardView and headerLayout resolve through this module's R, the rest through
-      // co.belvirex.app.notifications.R; an id absent from the inflated layout ends
-      // binding with the exception below.
+      // An id absent from the inflated layout ends binding with the exception below.
       ConstraintLayout baseLayout = (ConstraintLayout) rootView.findViewById(R.id.baseLayout);
       if (baseLayout == null) {
         break missingId;
@@ -127,7 +125,7 @@ public final class ItemNotificationBinding implements ViewBinding {
 
       missingId = "dateTextView";
       TextView dateTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.dateTextView);
+          R.id.dateTextView);
       if (dateTextView == null) {
         break missingId;
       }
@@ -140,28 +138,28 @@ public final class ItemNotificationBinding implements ViewBinding {
 
       missingId = "messageTextView";
       TextView messageTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.messageTextView);
+          R.id.messageTextView);
       if (messageTextView == null) {
         break missingId;
       }
 
       missingId = "productCardImageView";
       CardImageView productCardImageView = (CardImageView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.productCardImageView);
+          R.id.productCardImageView);
       if (productCardImageView == null) {
         break missingId;
       }
 
       missingId = "storeNameTextView";
       TextView storeNameTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.storeNameTextView);
+          R.id.storeNameTextView);
       if (storeNameTextView == null) {
         break missingId;
       }
 
       missingId = "titleTextView";
       TextView titleTextView = (TextView) rootView.findViewById(
-          co.belvirex.app.notifications.R.id.titleTextView);
+          R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

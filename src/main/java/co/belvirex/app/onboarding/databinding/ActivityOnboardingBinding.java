@@ -87,35 +87,35 @@ public final class ActivityOnboardingBinding implements ViewBinding {
     missingId: {
       missingId = "createAccountButton";
       Button createAccountButton = (Button) rootView.findViewById(
-          co.belvirex.app.onboarding.R.id.createAccountButton);
+          R.id.createAccountButton);
       if (createAccountButton == null) {
         break missingId;
       }
 
       missingId = "imageView";
       ImageView imageView = (ImageView) rootView.findViewById(
-          co.belvirex.app.onboarding.R.id.imageView);
+          R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       missingId = "loginButton";
       Button loginButton = (Button) rootView.findViewById(
-          co.belvirex.app.onboarding.R.id.loginButton);
+          R.id.loginButton);
       if (loginButton == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
       ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
-          co.belvirex.app.onboarding.R.id.progressIndicator);
+          R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "skipLabel";
       TextView skipLabel = (TextView) rootView.findViewById(
-          co.belvirex.app.onboarding.R.id.skipLabel);
+          R.id.skipLabel);
       if (skipLabel == null) {
         break missingId;
       }

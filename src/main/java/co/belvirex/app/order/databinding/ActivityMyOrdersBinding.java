@@ -61,7 +61,7 @@ public final class ActivityMyOrdersBinding implements ViewBinding {
     missingId: {
       missingId = "toolbar";
       Toolbar toolbar = (Toolbar) rootView.findViewById(
-          co.belvirex.app.order.R.id.toolbar);
+          R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -81,28 +81,28 @@ public final class FragmentMyOrdersBinding implements ViewBinding {
     missingId: {
       missingId = "noOrdersTitle";
       TextView noOrdersTitle = (TextView) rootView.findViewById(
-          co.belvirex.app.order.R.id.noOrdersTitle);
+          R.id.noOrdersTitle);
       if (noOrdersTitle == null) {
         break missingId;
       }
 
       missingId = "placeholder";
       LinearLayout placeholder = (LinearLayout) rootView.findViewById(
-          co.belvirex.app.order.R.id.placeholder);
+          R.id.placeholder);
       if (placeholder == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
       ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
-          co.belvirex.app.order.R.id.progressIndicator);
+          R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(
-          co.belvirex.app.order.R.id.recyclerView);
+          R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -76,7 +76,7 @@ public final class ItemOrderBinding implements ViewBinding {
     missingId: {
       missingId = "divider";
       // No cast here, because the field is a plain View and any view type with this id is
-      // accepted; unlike the others, its id comes from this module's R.
+      // accepted.
       View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
@@ -84,21 +84,21 @@ public final class ItemOrderBinding implements ViewBinding {
 
       missingId = "orderDate";
       TextView orderDate = (TextView) rootView.findViewById(
-          co.belvirex.app.order.R.id.orderDate);
+          R.id.orderDate);
       if (orderDate == null) {
         break missingId;
       }
 
       missingId = "orderDescription";
       TextView orderDescription = (TextView) rootView.findViewById(
-          co.belvirex.app.order.R.id.orderDescription);
+          R.id.orderDescription);
       if (orderDescription == null) {
         break missingId;
       }
 
       missingId = "orderTotal";
       TextView orderTotal = (TextView) rootView.findViewById(
-          co.belvirex.app.order.R.id.orderTotal);
+          R.id.orderTotal);
       if (orderTotal == null) {
         break missingId;
       }

@@ -81,35 +81,35 @@ public final class ItemReviewBinding implements ViewBinding {
     // Each name is recorded before its lookup, so a break reports the first view that is missing.
     // Views after it are not searched.
     missingId: {
-      id = co.belvirex.app.productdetails.R.id.ratingBar;
+      id = R.id.ratingBar;
       missingId = "ratingBar";
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.reviewContent;
+      id = R.id.reviewContent;
       missingId = "reviewContent";
       TextView reviewContent = rootView.findViewById(id);
       if (reviewContent == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.reviewTitle;
+      id = R.id.reviewTitle;
       missingId = "reviewTitle";
       TextView reviewTitle = rootView.findViewById(id);
       if (reviewTitle == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.userName;
+      id = R.id.userName;
       missingId = "userName";
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.verifiedIcon;
+      id = R.id.verifiedIcon;
       missingId = "verifiedIcon";
       ImageView verifiedIcon = rootView.findViewById(id);
       if (verifiedIcon == null) {

@@ -85,7 +85,7 @@ public final class ItemReviewHeaderBinding implements ViewBinding {
     // Views are checked in field order, and only the first missing one is named. For example, if
     // image and writeReviewButton are both absent, the message says "image".
     missingId: {
-      id = co.belvirex.app.productdetails.R.id.image;
+      id = R.id.image;
       missingId = "image";
       ImageView image = rootView.findViewById(id);
       if (image == null) {
@@ -99,28 +99,28 @@ public final class ItemReviewHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.productTitle;
+      id = R.id.productTitle;
       missingId = "productTitle";
       TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.ratingBar;
+      id = R.id.ratingBar;
       missingId = "ratingBar";
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.ratingInfo;
+      id = R.id.ratingInfo;
       missingId = "ratingInfo";
       TextView ratingInfo = rootView.findViewById(id);
       if (ratingInfo == null) {
         break missingId;
       }
 
-      id = co.belvirex.app.productdetails.R.id.writeReviewButton;
+      id = R.id.writeReviewButton;
       missingId = "writeReviewButton";
       AppCompatButton writeReviewButton = rootView.findViewById(id);
       if (writeReviewButton == null) {

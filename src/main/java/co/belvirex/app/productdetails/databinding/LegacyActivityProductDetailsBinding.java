@@ -289,7 +289,7 @@ public final class LegacyActivityProductDetailsBinding implements ViewBinding {
       // name has to be assigned before the lookup, because it is the only record of which id
       // failed once break leaves the block.
       name = "addFirstReviewPanel";
-      id = co.belvirex.app.productdetails.R.id.addFirstReviewPanel;
+      id = R.id.addFirstReviewPanel;
       // findViewById searches rootView and its descendants and returns the first match. If a view
       // of another class carries this id, the assignment throws ClassCastException instead of
       // reaching the missing-view check.
@@ -299,49 +299,49 @@ public final class LegacyActivityProductDetailsBinding implements ViewBinding {
       }
 
       name = "addToBagSectionView";
-      id = co.belvirex.app.productdetails.R.id.addToBagSectionView;
+      id = R.id.addToBagSectionView;
       LegacyAddToBagSectionView addToBagSectionView = rootView.findViewById(id);
       if (addToBagSectionView == null) {
         break missingId;
       }
 
       name = "circleIndicator";
-      id = co.belvirex.app.productdetails.R.id.circleIndicator;
+      id = R.id.circleIndicator;
       ScrollingPagerIndicator circleIndicator = rootView.findViewById(id);
       if (circleIndicator == null) {
         break missingId;
       }
 
       name = "descriptionButton";
-      id = co.belvirex.app.productdetails.R.id.descriptionButton;
+      id = R.id.descriptionButton;
       ArrowButton descriptionButton = rootView.findViewById(id);
       if (descriptionButton == null) {
         break missingId;
       }
 
       name = "favoriteButton";
-      id = co.belvirex.app.productdetails.R.id.favoriteButton;
+      id = R.id.favoriteButton;
       SparkButton favoriteButton = rootView.findViewById(id);
       if (favoriteButton == null) {
         break missingId;
       }
 
       name = "favoriteContainer";
-      id = co.belvirex.app.productdetails.R.id.favoriteContainer;
+      id = R.id.favoriteContainer;
       RelativeLayout favoriteContainer = rootView.findViewById(id);
       if (favoriteContainer == null) {
         break missingId;
       }
 
       name = "firstReviewRatingBar";
-      id = co.belvirex.app.productdetails.R.id.firstReviewRatingBar;
+      id = R.id.firstReviewRatingBar;
       RatingBar firstReviewRatingBar = rootView.findViewById(id);
       if (firstReviewRatingBar == null) {
         break missingId;
       }
 
       name = "fraudPreventionButton";
-      id = co.belvirex.app.productdetails.R.id.fraudPreventionButton;
+      id = R.id.fraudPreventionButton;
       ArrowButton fraudPreventionButton = rootView.findViewById(id);
       if (fraudPreventionButton == null) {
         break missingId;
@@ -355,49 +355,49 @@ public final class LegacyActivityProductDetailsBinding implements ViewBinding {
       }
 
       name = "installmentPaymentLayout";
-      id = co.belvirex.app.productdetails.R.id.installmentPaymentLayout;
+      id = R.id.installmentPaymentLayout;
       ConstraintLayout installmentPaymentLayout = rootView.findViewById(id);
       if (installmentPaymentLayout == null) {
         break missingId;
       }
 
       name = "installmentPaymentLogo";
-      id = co.belvirex.app.productdetails.R.id.installmentPaymentLogo;
+      id = R.id.installmentPaymentLogo;
       ImageView installmentPaymentLogo = rootView.findViewById(id);
       if (installmentPaymentLogo == null) {
         break missingId;
       }
 
       name = "installmentPaymentText";
-      id = co.belvirex.app.productdetails.R.id.installmentPaymentText;
+      id = R.id.installmentPaymentText;
       TextView installmentPaymentText = rootView.findViewById(id);
       if (installmentPaymentText == null) {
         break missingId;
       }
 
       name = "itemCurrentPrice";
-      id = co.belvirex.app.productdetails.R.id.itemCurrentPrice;
+      id = R.id.itemCurrentPrice;
       TextView itemCurrentPrice = rootView.findViewById(id);
       if (itemCurrentPrice == null) {
         break missingId;
       }
 
       name = "itemName";
-      id = co.belvirex.app.productdetails.R.id.itemName;
+      id = R.id.itemName;
       TextView itemName = rootView.findViewById(id);
       if (itemName == null) {
         break missingId;
       }
 
       name = "itemPriceCompareAt";
-      id = co.belvirex.app.productdetails.R.id.itemPriceCompareAt;
+      id = R.id.itemPriceCompareAt;
       TextView itemPriceCompareAt = rootView.findViewById(id);
       if (itemPriceCompareAt == null) {
         break missingId;
       }
 
       name = "notLoggedClick";
-      id = co.belvirex.app.productdetails.R.id.notLoggedClick;
+      id = R.id.notLoggedClick;
       // Typed as plain View, so a widget of any class with this id passes; only its absence fails.
       View notLoggedClick = rootView.findViewById(id);
       if (notLoggedClick == null) {
@@ -405,49 +405,49 @@ public final class LegacyActivityProductDetailsBinding implements ViewBinding {
       }
 
       name = "optionsSelector";
-      id = co.belvirex.app.productdetails.R.id.optionsSelector;
+      id = R.id.optionsSelector;
       ProductOptionsSelectorView optionsSelector = rootView.findViewById(id);
       if (optionsSelector == null) {
         break missingId;
       }
 
       name = "productColorsLayout";
-      id = co.belvirex.app.productdetails.R.id.productColorsLayout;
+      id = R.id.productColorsLayout;
       LinearLayout productColorsLayout = rootView.findViewById(id);
       if (productColorsLayout == null) {
         break missingId;
       }
 
       name = "productColorsSpinner";
-      id = co.belvirex.app.productdetails.R.id.productColorsSpinner;
+      id = R.id.productColorsSpinner;
       Spinner productColorsSpinner = rootView.findViewById(id);
       if (productColorsSpinner == null) {
         break missingId;
       }
 
       name = "productTag";
-      id = co.belvirex.app.productdetails.R.id.productTag;
+      id = R.id.productTag;
       TextView productTag = rootView.findViewById(id);
       if (productTag == null) {
         break missingId;
       }
 
       name = "progressIndicator";
-      id = co.belvirex.app.productdetails.R.id.progressIndicator;
+      id = R.id.progressIndicator;
       ProgressBar progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       name = "promoBannerLabel";
-      id = co.belvirex.app.productdetails.R.id.promoBannerLabel;
+      id = R.id.promoBannerLabel;
       TextView promoBannerLabel = rootView.findViewById(id);
       if (promoBannerLabel == null) {
         break missingId;
       }
 
       name = "ratingBar";
-      id = co.belvirex.app.productdetails.R.id.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
@@ -456,28 +456,28 @@ public final class LegacyActivityProductDetailsBinding implements ViewBinding {
       // The field, this name string and the layout id all use the spelling rattingCount. Keep them
       // in step, or callers, the lookup or the error message will disagree.
       name = "rattingCount";
-      id = co.belvirex.app.productdetails.R.id.rattingCount;
+      id = R.id.rattingCount;
       TextView rattingCount = rootView.findViewById(id);
       if (rattingCount == null) {
         break missingId;
       }
 
       name = "recyclerView";
-      id = co.belvirex.app.productdetails.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       name = "relatedProductsLayout";
-      id = co.belvirex.app.productdetails.R.id.relatedProductsLayout;
+      id = R.id.relatedProductsLayout;
       ConstraintLayout relatedProductsLayout = rootView.findViewById(id);
       if (relatedProductsLayout == null) {
         break missingId;
       }
 
       name = "relatedProductsRecyclerView";
-      id = co.belvirex.app.productdetails.R.id.relatedProductsRecyclerView;
+      id = R.id.relatedProductsRecyclerView;
       RecyclerView relatedProductsRecyclerView = rootView.findViewById(id);
       if (relatedProductsRecyclerView == null) {
         break missingId;
@@ -491,49 +491,49 @@ public final class LegacyActivityProductDetailsBinding implements ViewBinding {
       }
 
       name = "reviewsPanel";
-      id = co.belvirex.app.productdetails.R.id.reviewsPanel;
+      id = R.id.reviewsPanel;
       ConstraintLayout reviewsPanel = rootView.findViewById(id);
       if (reviewsPanel == null) {
         break missingId;
       }
 
       name = "reviewsRecyclerView";
-      id = co.belvirex.app.productdetails.R.id.reviewsRecyclerView;
+      id = R.id.reviewsRecyclerView;
       RecyclerView reviewsRecyclerView = rootView.findViewById(id);
       if (reviewsRecyclerView == null) {
         break missingId;
       }
 
       name = "shippingInfoButton";
-      id = co.belvirex.app.productdetails.R.id.shippingInfoButton;
+      id = R.id.shippingInfoButton;
       ArrowButton shippingInfoButton = rootView.findViewById(id);
       if (shippingInfoButton == null) {
         break missingId;
       }
 
       name = "shopSimilarLayout";
-      id = co.belvirex.app.productdetails.R.id.shopSimilarLayout;
+      id = R.id.shopSimilarLayout;
       LinearLayout shopSimilarLayout = rootView.findViewById(id);
       if (shopSimilarLayout == null) {
         break missingId;
       }
 
       name = "sisterProductsView";
-      id = co.belvirex.app.productdetails.R.id.sisterProductsView;
+      id = R.id.sisterProductsView;
       SisterProductsView sisterProductsView = rootView.findViewById(id);
       if (sisterProductsView == null) {
         break missingId;
       }
 
       name = "sizeGuideButton";
-      id = co.belvirex.app.productdetails.R.id.sizeGuideButton;
+      id = R.id.sizeGuideButton;
       ArrowButton sizeGuideButton = rootView.findViewById(id);
       if (sizeGuideButton == null) {
         break missingId;
       }
 
       name = "spinnerDivider";
-      id = co.belvirex.app.productdetails.R.id.spinnerDivider;
+      id = R.id.spinnerDivider;
       // Like notLoggedClick, accepted as any View class; only a missing id stops the bind.
       View spinnerDivider = rootView.findViewById(id);
       if (spinnerDivider == null) {
@@ -541,35 +541,35 @@ public final class LegacyActivityProductDetailsBinding implements ViewBinding {
       }
 
       name = "spinnerLayouts";
-      id = co.belvirex.app.productdetails.R.id.spinnerLayouts;
+      id = R.id.spinnerLayouts;
       LinearLayout spinnerLayouts = rootView.findViewById(id);
       if (spinnerLayouts == null) {
         break missingId;
       }
 
       name = "storeCreditButton";
-      id = co.belvirex.app.productdetails.R.id.storeCreditButton;
+      id = R.id.storeCreditButton;
       ArrowButton storeCreditButton = rootView.findViewById(id);
       if (storeCreditButton == null) {
         break missingId;
       }
 
       name = "subscriptionView";
-      id = co.belvirex.app.productdetails.R.id.subscriptionView;
+      id = R.id.subscriptionView;
       SubscriptionView subscriptionView = rootView.findViewById(id);
       if (subscriptionView == null) {
         break missingId;
       }
 
       name = "toolbar";
-      id = co.belvirex.app.productdetails.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       name = "viewAllReviews";
-      id = co.belvirex.app.productdetails.R.id.viewAllReviews;
+      id = R.id.viewAllReviews;
       TextView viewAllReviews = rootView.findViewById(id);
       if (viewAllReviews == null) {
         break missingId;

@@ -86,35 +86,35 @@ public final class LegacyItemReviewBinding implements ViewBinding {
     String name;
     missingId: {
       name = "ratingBar";
-      id = co.belvirex.app.productdetails.R.id.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
       name = "reviewContent";
-      id = co.belvirex.app.productdetails.R.id.reviewContent;
+      id = R.id.reviewContent;
       TextView reviewContent = rootView.findViewById(id);
       if (reviewContent == null) {
         break missingId;
       }
 
       name = "reviewTitle";
-      id = co.belvirex.app.productdetails.R.id.reviewTitle;
+      id = R.id.reviewTitle;
       TextView reviewTitle = rootView.findViewById(id);
       if (reviewTitle == null) {
         break missingId;
       }
 
       name = "userName";
-      id = co.belvirex.app.productdetails.R.id.userName;
+      id = R.id.userName;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
       name = "verifiedIcon";
-      id = co.belvirex.app.productdetails.R.id.verifiedIcon;
+      id = R.id.verifiedIcon;
       ImageView verifiedIcon = rootView.findViewById(id);
       if (verifiedIcon == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ActivityStoreLocatorBinding implements ViewBinding {
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = rootView.findViewById(co.belvirex.app.storeLocator.R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class FragmentStoreLocatorBinding implements ViewBinding {
     // missing, only the first is named in the exception.
     missingId: {
       missingId = "searchEditText";
-      EditText searchEditText = rootView.findViewById(co.belvirex.app.storeLocator.R.id.searchEditText);
+      EditText searchEditText = rootView.findViewById(R.id.searchEditText);
       if (searchEditText == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class FragmentStoreLocatorBinding implements ViewBinding {
       }
 
       missingId = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(co.belvirex.app.storeLocator.R.id.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(co.belvirex.app.storeLocator.R.id.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class FragmentStoreLocatorListBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(co.belvirex.app.storeLocator.R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "viewEmptyState";
       // The include is found by its own id and must exist before its children can be bound.
-      View viewEmptyState = rootView.findViewById(co.belvirex.app.storeLocator.R.id.viewEmptyState);
+      View viewEmptyState = rootView.findViewById(R.id.viewEmptyState);
       if (viewEmptyState == null) {
         break missingId;
       }

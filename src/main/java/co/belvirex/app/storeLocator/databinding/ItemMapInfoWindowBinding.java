@@ -75,7 +75,7 @@ public final class ItemMapInfoWindowBinding implements ViewBinding {
     // reported.
     missingId: {
       missingId = "address";
-      TextView address = rootView.findViewById(co.belvirex.app.storeLocator.R.id.address);
+      TextView address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ItemMapInfoWindowBinding implements ViewBinding {
       missingId = "favoriteButton";
       // The lookup casts to the declared type. A view with this id that is not a SparkButton
       // throws ClassCastException rather than the missing-view message.
-      SparkButton favoriteButton = rootView.findViewById(co.belvirex.app.storeLocator.R.id.favoriteButton);
+      SparkButton favoriteButton = rootView.findViewById(R.id.favoriteButton);
       if (favoriteButton == null) {
         break missingId;
       }
 
       missingId = "name";
-      TextView name = rootView.findViewById(co.belvirex.app.storeLocator.R.id.name);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
 
       missingId = "pickUpButton";
-      Button pickUpButton = rootView.findViewById(co.belvirex.app.storeLocator.R.id.pickUpButton);
+      Button pickUpButton = rootView.findViewById(R.id.pickUpButton);
       if (pickUpButton == null) {
         break missingId;
       }

@@ -109,25 +109,25 @@ public final class ItemStoreBinding implements ViewBinding {
     // names only the earliest, for example info1Label before nameLabel.
     missingId: {
       missingId = "favoriteButton";
-      SparkButton favoriteButton = rootView.findViewById(co.belvirex.app.storeLocator.R.id.favoriteButton);
+      SparkButton favoriteButton = rootView.findViewById(R.id.favoriteButton);
       if (favoriteButton == null) {
         break missingId;
       }
 
       missingId = "info1Label";
-      TextView info1Label = rootView.findViewById(co.belvirex.app.storeLocator.R.id.info1Label);
+      TextView info1Label = rootView.findViewById(R.id.info1Label);
       if (info1Label == null) {
         break missingId;
       }
 
       missingId = "info2Label";
-      TextView info2Label = rootView.findViewById(co.belvirex.app.storeLocator.R.id.info2Label);
+      TextView info2Label = rootView.findViewById(R.id.info2Label);
       if (info2Label == null) {
         break missingId;
       }
 
       missingId = "info3Label";
-      TextView info3Label = rootView.findViewById(co.belvirex.app.storeLocator.R.id.info3Label);
+      TextView info3Label = rootView.findViewById(R.id.info3Label);
       if (info3Label == null) {
         break missingId;
       }
@@ -135,37 +135,37 @@ public final class ItemStoreBinding implements ViewBinding {
       missingId = "markerImageView";
       // Each typed lookup casts its result. A view with the right id but the wrong class throws
       // ClassCastException instead of the missing-view message.
-      ImageView markerImageView = rootView.findViewById(co.belvirex.app.storeLocator.R.id.markerImageView);
+      ImageView markerImageView = rootView.findViewById(R.id.markerImageView);
       if (markerImageView == null) {
         break missingId;
       }
 
       missingId = "nameLabel";
-      TextView nameLabel = rootView.findViewById(co.belvirex.app.storeLocator.R.id.nameLabel);
+      TextView nameLabel = rootView.findViewById(R.id.nameLabel);
       if (nameLabel == null) {
         break missingId;
       }
 
       missingId = "phoneNumberLabel";
-      TextView phoneNumberLabel = rootView.findViewById(co.belvirex.app.storeLocator.R.id.phoneNumberLabel);
+      TextView phoneNumberLabel = rootView.findViewById(R.id.phoneNumberLabel);
       if (phoneNumberLabel == null) {
         break missingId;
       }
 
       missingId = "selectedMarker";
-      View selectedMarker = rootView.findViewById(co.belvirex.app.storeLocator.R.id.selectedMarker);
+      View selectedMarker = rootView.findViewById(R.id.selectedMarker);
       if (selectedMarker == null) {
         break missingId;
       }
 
       missingId = "storeHoursLabel";
-      TextView storeHoursLabel = rootView.findViewById(co.belvirex.app.storeLocator.R.id.storeHoursLabel);
+      TextView storeHoursLabel = rootView.findViewById(R.id.storeHoursLabel);
       if (storeHoursLabel == null) {
         break missingId;
       }
 
       missingId = "temporarilyClosedLabel";
-      TextView temporarilyClosedLabel = rootView.findViewById(co.belvirex.app.storeLocator.R.id.temporarilyClosedLabel);
+      TextView temporarilyClosedLabel = rootView.findViewById(R.id.temporarilyClosedLabel);
       if (temporarilyClosedLabel == null) {
         break missingId;
       }

@@ -188,43 +188,43 @@ public final class ActivitySubscriptionDetailsBinding implements ViewBinding {
       missingId = "billingLayout";
       // findViewById searches rootView and all its descendants. If an ID appears twice in the
       // layout, the first view found is bound.
-      LinearLayout billingLayout = (LinearLayout) rootView.findViewById(co.belvirex.app.subscriptions.R.id.billingLayout);
+      LinearLayout billingLayout = (LinearLayout) rootView.findViewById(R.id.billingLayout);
       if (billingLayout == null) {
         break missingId;
       }
 
       missingId = "editAddress";
-      ImageView editAddress = (ImageView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.editAddress);
+      ImageView editAddress = (ImageView) rootView.findViewById(R.id.editAddress);
       if (editAddress == null) {
         break missingId;
       }
 
       missingId = "editFrequency";
-      ImageView editFrequency = (ImageView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.editFrequency);
+      ImageView editFrequency = (ImageView) rootView.findViewById(R.id.editFrequency);
       if (editFrequency == null) {
         break missingId;
       }
 
       missingId = "frequency";
-      TextView frequency = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.frequency);
+      TextView frequency = (TextView) rootView.findViewById(R.id.frequency);
       if (frequency == null) {
         break missingId;
       }
 
       missingId = "frequencyCard";
-      CardView frequencyCard = (CardView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.frequencyCard);
+      CardView frequencyCard = (CardView) rootView.findViewById(R.id.frequencyCard);
       if (frequencyCard == null) {
         break missingId;
       }
 
       missingId = "frequencyLabel";
-      TextView frequencyLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.frequencyLabel);
+      TextView frequencyLabel = (TextView) rootView.findViewById(R.id.frequencyLabel);
       if (frequencyLabel == null) {
         break missingId;
       }
 
       missingId = "image";
-      ImageView image = (ImageView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.image);
+      ImageView image = (ImageView) rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -242,13 +242,13 @@ public final class ActivitySubscriptionDetailsBinding implements ViewBinding {
       }
 
       missingId = "nameLabel";
-      TextView nameLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.nameLabel);
+      TextView nameLabel = (TextView) rootView.findViewById(R.id.nameLabel);
       if (nameLabel == null) {
         break missingId;
       }
 
       missingId = "nextBillingLabel";
-      TextView nextBillingLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.nextBillingLabel);
+      TextView nextBillingLabel = (TextView) rootView.findViewById(R.id.nextBillingLabel);
       if (nextBillingLabel == null) {
         break missingId;
       }
@@ -268,31 +268,31 @@ public final class ActivitySubscriptionDetailsBinding implements ViewBinding {
       }
 
       missingId = "priceLabel";
-      TextView priceLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.priceLabel);
+      TextView priceLabel = (TextView) rootView.findViewById(R.id.priceLabel);
       if (priceLabel == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(co.belvirex.app.subscriptions.R.id.progressIndicator);
+      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "quantityArrow";
-      ImageView quantityArrow = (ImageView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.quantityArrow);
+      ImageView quantityArrow = (ImageView) rootView.findViewById(R.id.quantityArrow);
       if (quantityArrow == null) {
         break missingId;
       }
 
       missingId = "quantityLabel";
-      TextView quantityLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.quantityLabel);
+      TextView quantityLabel = (TextView) rootView.findViewById(R.id.quantityLabel);
       if (quantityLabel == null) {
         break missingId;
       }
 
       missingId = "quantityLayout";
-      LinearLayout quantityLayout = (LinearLayout) rootView.findViewById(co.belvirex.app.subscriptions.R.id.quantityLayout);
+      LinearLayout quantityLayout = (LinearLayout) rootView.findViewById(R.id.quantityLayout);
       if (quantityLayout == null) {
         break missingId;
       }
@@ -300,49 +300,49 @@ public final class ActivitySubscriptionDetailsBinding implements ViewBinding {
       missingId = "reactivateButton";
       // reactivateButton and saveButton share a type. Swapping their IDs would still bind without
       // error, with each field pointing at the other button.
-      ThemedBoundedButton reactivateButton = (ThemedBoundedButton) rootView.findViewById(co.belvirex.app.subscriptions.R.id.reactivateButton);
+      ThemedBoundedButton reactivateButton = (ThemedBoundedButton) rootView.findViewById(R.id.reactivateButton);
       if (reactivateButton == null) {
         break missingId;
       }
 
       missingId = "saveButton";
-      ThemedBoundedButton saveButton = (ThemedBoundedButton) rootView.findViewById(co.belvirex.app.subscriptions.R.id.saveButton);
+      ThemedBoundedButton saveButton = (ThemedBoundedButton) rootView.findViewById(R.id.saveButton);
       if (saveButton == null) {
         break missingId;
       }
 
       missingId = "shippingAddressLabel";
-      TextView shippingAddressLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.shippingAddressLabel);
+      TextView shippingAddressLabel = (TextView) rootView.findViewById(R.id.shippingAddressLabel);
       if (shippingAddressLabel == null) {
         break missingId;
       }
 
       missingId = "shippingAddressLayout";
-      CardView shippingAddressLayout = (CardView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.shippingAddressLayout);
+      CardView shippingAddressLayout = (CardView) rootView.findViewById(R.id.shippingAddressLayout);
       if (shippingAddressLayout == null) {
         break missingId;
       }
 
       missingId = "shippingLabel";
-      TextView shippingLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.shippingLabel);
+      TextView shippingLabel = (TextView) rootView.findViewById(R.id.shippingLabel);
       if (shippingLabel == null) {
         break missingId;
       }
 
       missingId = "skippedOrderLabel";
-      TextView skippedOrderLabel = (TextView) rootView.findViewById(co.belvirex.app.subscriptions.R.id.skippedOrderLabel);
+      TextView skippedOrderLabel = (TextView) rootView.findViewById(R.id.skippedOrderLabel);
       if (skippedOrderLabel == null) {
         break missingId;
       }
 
       missingId = "subscriptionPausedLayout";
-      LinearLayout subscriptionPausedLayout = (LinearLayout) rootView.findViewById(co.belvirex.app.subscriptions.R.id.subscriptionPausedLayout);
+      LinearLayout subscriptionPausedLayout = (LinearLayout) rootView.findViewById(R.id.subscriptionPausedLayout);
       if (subscriptionPausedLayout == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(co.belvirex.app.subscriptions.R.id.toolbar);
+      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -101,13 +101,13 @@ public final class ItemSubscriptionBinding implements ViewBinding {
     // returns and never throws.
     missingId: {
       missingId = "headerCard";
-      CardView headerCard = rootView.findViewById(co.belvirex.app.subscriptions.R.id.headerCard);
+      CardView headerCard = rootView.findViewById(R.id.headerCard);
       if (headerCard == null) {
         break missingId;
       }
 
       missingId = "image";
-      ImageView image = rootView.findViewById(co.belvirex.app.subscriptions.R.id.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class ItemSubscriptionBinding implements ViewBinding {
       }
 
       missingId = "itemName";
-      TextView itemName = rootView.findViewById(co.belvirex.app.subscriptions.R.id.itemName);
+      TextView itemName = rootView.findViewById(R.id.itemName);
       if (itemName == null) {
         break missingId;
       }
 
       missingId = "nextBilling";
-      TextView nextBilling = rootView.findViewById(co.belvirex.app.subscriptions.R.id.nextBilling);
+      TextView nextBilling = rootView.findViewById(R.id.nextBilling);
       if (nextBilling == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class ItemSubscriptionBinding implements ViewBinding {
       }
 
       missingId = "subscriptionPrice";
-      TextView subscriptionPrice = rootView.findViewById(co.belvirex.app.subscriptions.R.id.subscriptionPrice);
+      TextView subscriptionPrice = rootView.findViewById(R.id.subscriptionPrice);
       if (subscriptionPrice == null) {
         break missingId;
       }

@@ -81,19 +81,19 @@ public final class ItemSubscriptionsHeaderBinding implements ViewBinding {
       }
 
       missingId = "headerCard";
-      CardView headerCard = rootView.findViewById(co.belvirex.app.subscriptions.R.id.headerCard);
+      CardView headerCard = rootView.findViewById(R.id.headerCard);
       if (headerCard == null) {
         break missingId;
       }
 
       missingId = "headerIcon";
-      ImageView headerIcon = rootView.findViewById(co.belvirex.app.subscriptions.R.id.headerIcon);
+      ImageView headerIcon = rootView.findViewById(R.id.headerIcon);
       if (headerIcon == null) {
         break missingId;
       }
 
       missingId = "headerLabel";
-      TextView headerLabel = rootView.findViewById(co.belvirex.app.subscriptions.R.id.headerLabel);
+      TextView headerLabel = rootView.findViewById(R.id.headerLabel);
       if (headerLabel == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = rootView.findViewById(co.belvirex.app.webview.R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentWebviewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = rootView.findViewById(co.belvirex.app.webview.R.id.progressIndicator);
+      ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "webView";
-      WebView webView = rootView.findViewById(co.belvirex.app.webview.R.id.webView);
+      WebView webView = rootView.findViewById(R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ViewEmptyStateBinding implements ViewBinding {
     // one reported.
     missingId: {
       missingId = "icon";
-      ImageView icon = (ImageView) rootView.findViewById(R.id.icon);
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       missingId = "noResultsDescriptionLabel";
-      TextView noResultsDescriptionLabel = (TextView) rootView.findViewById(R.id.noResultsDescriptionLabel);
+      TextView noResultsDescriptionLabel = rootView.findViewById(R.id.noResultsDescriptionLabel);
       if (noResultsDescriptionLabel == null) {
         break missingId;
       }
 
       missingId = "noResultsLabel";
-      TextView noResultsLabel = (TextView) rootView.findViewById(R.id.noResultsLabel);
+      TextView noResultsLabel = rootView.findViewById(R.id.noResultsLabel);
       if (noResultsLabel == null) {
         break missingId;
       }

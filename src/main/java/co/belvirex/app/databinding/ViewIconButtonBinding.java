@@ -70,19 +70,19 @@ public final class ViewIconButtonBinding implements ViewBinding {
     // not found.
     missingId: {
       missingId = "arrowImageView";
-      ImageView arrowImageView = (ImageView) rootView.findViewById(R.id.arrowImageView);
+      ImageView arrowImageView = rootView.findViewById(R.id.arrowImageView);
       if (arrowImageView == null) {
         break missingId;
       }
 
       missingId = "iconImageView";
-      ImageView iconImageView = (ImageView) rootView.findViewById(R.id.iconImageView);
+      ImageView iconImageView = rootView.findViewById(R.id.iconImageView);
       if (iconImageView == null) {
         break missingId;
       }
 
       missingId = "labelTextView";
-      TextView labelTextView = (TextView) rootView.findViewById(R.id.labelTextView);
+      TextView labelTextView = rootView.findViewById(R.id.labelTextView);
       if (labelTextView == null) {
         break missingId;
       }

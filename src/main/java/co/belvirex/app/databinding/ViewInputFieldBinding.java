@@ -72,19 +72,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
     missingId: {
       missingId = "autoCompleteTextView";
       // The cast fails with ClassCastException if the layout gives this id a different view type.
-      AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(R.id.autoCompleteTextView);
+      AutoCompleteTextView autoCompleteTextView = rootView.findViewById(R.id.autoCompleteTextView);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
       missingId = "content";
-      FrameLayout content = (FrameLayout) rootView.findViewById(R.id.content);
+      FrameLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "inputLayout";
-      TextInputLayout inputLayout = (TextInputLayout) rootView.findViewById(R.id.inputLayout);
+      TextInputLayout inputLayout = rootView.findViewById(R.id.inputLayout);
       if (inputLayout == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ViewLoadingDialogBinding implements ViewBinding {
     // is named.
     missingId: {
       missingId = "loadingMessageTextView";
-      TextView loadingMessageTextView = (TextView) rootView.findViewById(R.id.loadingMessageTextView);
+      TextView loadingMessageTextView = rootView.findViewById(R.id.loadingMessageTextView);
       if (loadingMessageTextView == null) {
         break missingId;
       }
 
       missingId = "loadingProgressBar";
-      ProgressBar loadingProgressBar = (ProgressBar) rootView.findViewById(R.id.loadingProgressBar);
+      ProgressBar loadingProgressBar = rootView.findViewById(R.id.loadingProgressBar);
       if (loadingProgressBar == null) {
         break missingId;
       }

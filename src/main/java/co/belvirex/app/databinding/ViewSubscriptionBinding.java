@@ -57,7 +57,7 @@ public final class ViewSubscriptionBinding implements ViewBinding {
     // Without a label, the block is left early and the throw names "label".
     missingId: {
       missingId = "label";
-      TextView label = (TextView) rootView.findViewById(R.id.label);
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }

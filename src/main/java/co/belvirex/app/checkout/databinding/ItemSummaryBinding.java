@@ -196,31 +196,31 @@ public final class ItemSummaryBinding implements ViewBinding {
     // only when all views were found.
     missingId: {
       missingId = "discountCode";
-      TextView discountCode = (TextView) rootView.findViewById(R.id.discountCode);
+      TextView discountCode = rootView.findViewById(R.id.discountCode);
       if (discountCode == null) {
         break missingId;
       }
 
       missingId = "discountLabel";
-      TextView discountLabel = (TextView) rootView.findViewById(R.id.discountLabel);
+      TextView discountLabel = rootView.findViewById(R.id.discountLabel);
       if (discountLabel == null) {
         break missingId;
       }
 
       missingId = "discountLayout";
-      RelativeLayout discountLayout = (RelativeLayout) rootView.findViewById(R.id.discountLayout);
+      RelativeLayout discountLayout = rootView.findViewById(R.id.discountLayout);
       if (discountLayout == null) {
         break missingId;
       }
 
       missingId = "discountValue";
-      TextView discountValue = (TextView) rootView.findViewById(R.id.discountValue);
+      TextView discountValue = rootView.findViewById(R.id.discountValue);
       if (discountValue == null) {
         break missingId;
       }
 
       missingId = "editNotes";
-      ImageView editNotes = (ImageView) rootView.findViewById(R.id.editNotes);
+      ImageView editNotes = rootView.findViewById(R.id.editNotes);
       if (editNotes == null) {
         break missingId;
       }
@@ -233,49 +233,49 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "freeShippingLabel";
-      TextView freeShippingLabel = (TextView) rootView.findViewById(R.id.freeShippingLabel);
+      TextView freeShippingLabel = rootView.findViewById(R.id.freeShippingLabel);
       if (freeShippingLabel == null) {
         break missingId;
       }
 
       missingId = "giftCardLabel";
-      TextView giftCardLabel = (TextView) rootView.findViewById(R.id.giftCardLabel);
+      TextView giftCardLabel = rootView.findViewById(R.id.giftCardLabel);
       if (giftCardLabel == null) {
         break missingId;
       }
 
       missingId = "giftCardLayout";
-      RelativeLayout giftCardLayout = (RelativeLayout) rootView.findViewById(R.id.giftCardLayout);
+      RelativeLayout giftCardLayout = rootView.findViewById(R.id.giftCardLayout);
       if (giftCardLayout == null) {
         break missingId;
       }
 
       missingId = "giftCardValue";
-      TextView giftCardValue = (TextView) rootView.findViewById(R.id.giftCardValue);
+      TextView giftCardValue = rootView.findViewById(R.id.giftCardValue);
       if (giftCardValue == null) {
         break missingId;
       }
 
       missingId = "itemsCount";
-      TextView itemsCount = (TextView) rootView.findViewById(R.id.itemsCount);
+      TextView itemsCount = rootView.findViewById(R.id.itemsCount);
       if (itemsCount == null) {
         break missingId;
       }
 
       missingId = "notesLayout";
-      RelativeLayout notesLayout = (RelativeLayout) rootView.findViewById(R.id.notesLayout);
+      RelativeLayout notesLayout = rootView.findViewById(R.id.notesLayout);
       if (notesLayout == null) {
         break missingId;
       }
 
       missingId = "orderNotes";
-      TextView orderNotes = (TextView) rootView.findViewById(R.id.orderNotes);
+      TextView orderNotes = rootView.findViewById(R.id.orderNotes);
       if (orderNotes == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
@@ -288,79 +288,79 @@ public final class ItemSummaryBinding implements ViewBinding {
       }
 
       missingId = "shippingLabel";
-      TextView shippingLabel = (TextView) rootView.findViewById(R.id.shippingLabel);
+      TextView shippingLabel = rootView.findViewById(R.id.shippingLabel);
       if (shippingLabel == null) {
         break missingId;
       }
 
       missingId = "shippingLayout";
-      RelativeLayout shippingLayout = (RelativeLayout) rootView.findViewById(R.id.shippingLayout);
+      RelativeLayout shippingLayout = rootView.findViewById(R.id.shippingLayout);
       if (shippingLayout == null) {
         break missingId;
       }
 
       missingId = "shippingValue";
-      TextView shippingValue = (TextView) rootView.findViewById(R.id.shippingValue);
+      TextView shippingValue = rootView.findViewById(R.id.shippingValue);
       if (shippingValue == null) {
         break missingId;
       }
 
       missingId = "subtotalLabel";
-      TextView subtotalLabel = (TextView) rootView.findViewById(R.id.subtotalLabel);
+      TextView subtotalLabel = rootView.findViewById(R.id.subtotalLabel);
       if (subtotalLabel == null) {
         break missingId;
       }
 
       missingId = "subtotalLayout";
-      RelativeLayout subtotalLayout = (RelativeLayout) rootView.findViewById(R.id.subtotalLayout);
+      RelativeLayout subtotalLayout = rootView.findViewById(R.id.subtotalLayout);
       if (subtotalLayout == null) {
         break missingId;
       }
 
       missingId = "subtotalValue";
-      TextView subtotalValue = (TextView) rootView.findViewById(R.id.subtotalValue);
+      TextView subtotalValue = rootView.findViewById(R.id.subtotalValue);
       if (subtotalValue == null) {
         break missingId;
       }
 
       missingId = "summaryLabel";
-      TextView summaryLabel = (TextView) rootView.findViewById(R.id.summaryLabel);
+      TextView summaryLabel = rootView.findViewById(R.id.summaryLabel);
       if (summaryLabel == null) {
         break missingId;
       }
 
       missingId = "taxLabel";
-      TextView taxLabel = (TextView) rootView.findViewById(R.id.taxLabel);
+      TextView taxLabel = rootView.findViewById(R.id.taxLabel);
       if (taxLabel == null) {
         break missingId;
       }
 
       missingId = "taxLayout";
-      RelativeLayout taxLayout = (RelativeLayout) rootView.findViewById(R.id.taxLayout);
+      RelativeLayout taxLayout = rootView.findViewById(R.id.taxLayout);
       if (taxLayout == null) {
         break missingId;
       }
 
       missingId = "taxValue";
-      TextView taxValue = (TextView) rootView.findViewById(R.id.taxValue);
+      TextView taxValue = rootView.findViewById(R.id.taxValue);
       if (taxValue == null) {
         break missingId;
       }
 
       missingId = "totalLabel";
-      TextView totalLabel = (TextView) rootView.findViewById(R.id.totalLabel);
+      TextView totalLabel = rootView.findViewById(R.id.totalLabel);
       if (totalLabel == null) {
         break missingId;
       }
 
       missingId = "totalLayout";
-      RelativeLayout totalLayout = (RelativeLayout) rootView.findViewById(R.id.totalLayout);
+      RelativeLayout totalLayout = rootView.findViewById(R.id.totalLayout);
       if (totalLayout == null) {
         break missingId;
       }
 
       missingId = "totalValue";
-      TextView totalValue = (TextView) rootView.findViewById(R.id.totalValue);
+      TextView totalValue = rootView.findViewById(R.id.totalValue);
       if (totalValue == null) {
         break missingId;
       }

@@ -107,37 +107,37 @@ public final class ActivityCollectionBinding implements ViewBinding {
     // view that failed.
     missingId: {
       missingId = "actionsCard";
-      ConstraintLayout actionsCard = (ConstraintLayout) rootView.findViewById(R.id.actionsCard);
+      ConstraintLayout actionsCard = rootView.findViewById(R.id.actionsCard);
       if (actionsCard == null) {
         break missingId;
       }
 
       missingId = "cartIconView";
-      CartIconView cartIconView = (CartIconView) rootView.findViewById(R.id.cartIconView);
+      CartIconView cartIconView = rootView.findViewById(R.id.cartIconView);
       if (cartIconView == null) {
         break missingId;
       }
 
       missingId = "errorState";
-      EmptyStateView errorState = (EmptyStateView) rootView.findViewById(R.id.errorState);
+      EmptyStateView errorState = rootView.findViewById(R.id.errorState);
       if (errorState == null) {
         break missingId;
       }
 
       missingId = "filterBy";
-      TextView filterBy = (TextView) rootView.findViewById(R.id.filterBy);
+      TextView filterBy = rootView.findViewById(R.id.filterBy);
       if (filterBy == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
+      ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class ActivityCollectionBinding implements ViewBinding {
       // findViewById also matches rootView itself, so this id may belong to the root or to a
       // descendant.
       missingId = "rootLayout";
-      ConstraintLayout rootLayout = (ConstraintLayout) rootView.findViewById(R.id.rootLayout);
+      ConstraintLayout rootLayout = rootView.findViewById(R.id.rootLayout);
       if (rootLayout == null) {
         break missingId;
       }
 
       missingId = "sortBySpinner";
-      Spinner sortBySpinner = (Spinner) rootView.findViewById(R.id.sortBySpinner);
+      Spinner sortBySpinner = rootView.findViewById(R.id.sortBySpinner);
       if (sortBySpinner == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FilterLayoutBinding implements ViewBinding {
     missingId: {
       // progressBar is checked first, so if both views are absent only progressBar is named.
       missingId = "progressBar";
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

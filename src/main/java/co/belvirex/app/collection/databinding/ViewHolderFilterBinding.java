@@ -65,13 +65,13 @@ public final class ViewHolderFilterBinding implements ViewBinding {
       missingId = "cardView";
       // findViewById also checks the view it is called on, so cardView may be the same object as
       // the root.
-      MaterialCardView cardView = (MaterialCardView) rootView.findViewById(R.id.cardView);
+      MaterialCardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
       missingId = "filterTitle";
-      TextView filterTitle = (TextView) rootView.findViewById(R.id.filterTitle);
+      TextView filterTitle = rootView.findViewById(R.id.filterTitle);
       if (filterTitle == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ViewHolderFilterCategoryBinding implements ViewBinding {
     // throw naming that view.
     missingId: {
       missingId = "categoryTitle";
-      TextView categoryTitle = (TextView) rootView.findViewById(R.id.categoryTitle);
+      TextView categoryTitle = rootView.findViewById(R.id.categoryTitle);
       if (categoryTitle == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

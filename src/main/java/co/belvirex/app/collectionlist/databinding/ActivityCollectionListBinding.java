@@ -67,13 +67,13 @@ public final class ActivityCollectionListBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "container";
-      FrameLayout container = (FrameLayout) rootView.findViewById(R.id.container);
+      FrameLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

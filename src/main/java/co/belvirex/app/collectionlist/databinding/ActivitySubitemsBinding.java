@@ -69,19 +69,19 @@ public final class ActivitySubitemsBinding implements ViewBinding {
       missingId = "progressIndicator";
       // findViewById searches rootView and its descendants; a match of another class fails this
       // cast with ClassCastException, not the missing-view error.
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
+      ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

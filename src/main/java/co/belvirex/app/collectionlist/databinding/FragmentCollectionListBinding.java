@@ -66,13 +66,13 @@ public final class FragmentCollectionListBinding implements ViewBinding {
     // progressIndicator.
     missingId: {
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
+      ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ItemCollectionBinding implements ViewBinding {
       missingId = "collectionImageCard";
       // findViewById returns the first view in the tree carrying this id, so each id has to be
       // unique within the row.
-      CardView collectionImageCard = (CardView) rootView.findViewById(R.id.collectionImageCard);
+      CardView collectionImageCard = rootView.findViewById(R.id.collectionImageCard);
       if (collectionImageCard == null) {
         break missingId;
       }
 
       missingId = "collectionImageView";
-      ImageView collectionImageView = (ImageView) rootView.findViewById(R.id.collectionImageView);
+      ImageView collectionImageView = rootView.findViewById(R.id.collectionImageView);
       if (collectionImageView == null) {
         break missingId;
       }
 
       missingId = "itemTitle";
-      TextView itemTitle = (TextView) rootView.findViewById(R.id.itemTitle);
+      TextView itemTitle = rootView.findViewById(R.id.itemTitle);
       if (itemTitle == null) {
         break missingId;
       }
 
       missingId = "productImage";
-      ImageView productImage = (ImageView) rootView.findViewById(R.id.productImage);
+      ImageView productImage = rootView.findViewById(R.id.productImage);
       if (productImage == null) {
         break missingId;
       }
 
       missingId = "productImageCard";
-      CardView productImageCard = (CardView) rootView.findViewById(R.id.productImageCard);
+      CardView productImageCard = rootView.findViewById(R.id.productImageCard);
       if (productImageCard == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ItemSubItemCollectionBinding implements ViewBinding {
     missingId: {
       missingId = "arrowImage";
       // Both this id and itemTitle's must exist in item_sub_item_collection.
-      ImageView arrowImage = (ImageView) rootView.findViewById(R.id.arrowImage);
+      ImageView arrowImage = rootView.findViewById(R.id.arrowImage);
       if (arrowImage == null) {
         break missingId;
       }
 
       missingId = "itemTitle";
-      TextView itemTitle = (TextView) rootView.findViewById(R.id.itemTitle);
+      TextView itemTitle = rootView.findViewById(R.id.itemTitle);
       if (itemTitle == null) {
         break missingId;
       }

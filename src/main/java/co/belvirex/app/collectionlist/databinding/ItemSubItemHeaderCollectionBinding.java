@@ -64,13 +64,13 @@ public final class ItemSubItemHeaderCollectionBinding implements ViewBinding {
     // message names the card.
     missingId: {
       missingId = "collectionImageCard";
-      CardView collectionImageCard = (CardView) rootView.findViewById(R.id.collectionImageCard);
+      CardView collectionImageCard = rootView.findViewById(R.id.collectionImageCard);
       if (collectionImageCard == null) {
         break missingId;
       }
 
       missingId = "collectionImageView";
-      ImageView collectionImageView = (ImageView) rootView.findViewById(R.id.collectionImageView);
+      ImageView collectionImageView = rootView.findViewById(R.id.collectionImageView);
       if (collectionImageView == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ActivityFavoriteBinding implements ViewBinding {
       // The reported name is the field name, while the lookup uses fragment_container_view, so the
       // error message does not match the layout id verbatim.
       missingId = "fragmentContainerView";
-      FragmentContainerView fragmentContainerView = (FragmentContainerView) rootView.findViewById(R.id.fragment_container_view);
+      FragmentContainerView fragmentContainerView = rootView.findViewById(R.id.fragment_container_view);
       if (fragmentContainerView == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityFavoriteBinding implements ViewBinding {
       missingId = "toolbar";
       // This Toolbar is the androidx.appcompat one, so a platform Toolbar under this id fails the
       // cast.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class FragmentFavoriteBinding implements ViewBinding {
     // one not found is named in the exception.
     missingId: {
       missingId = "placeholder";
-      LinearLayout placeholder = (LinearLayout) rootView.findViewById(R.id.placeholder);
+      LinearLayout placeholder = rootView.findViewById(R.id.placeholder);
       if (placeholder == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
+      ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

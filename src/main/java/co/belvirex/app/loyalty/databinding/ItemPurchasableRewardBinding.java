@@ -62,13 +62,13 @@ public final class ItemPurchasableRewardBinding implements ViewBinding {
      */
     public static ItemPurchasableRewardBinding bind(View rootView) {
         String missingId;
-        TextView descriptionTextView = (TextView) rootView.findViewById(R.id.descriptionTextView);
+        TextView descriptionTextView = rootView.findViewById(R.id.descriptionTextView);
         if (descriptionTextView != null) {
-            ImageView lockImageView = (ImageView) rootView.findViewById(R.id.lockImageView);
+            ImageView lockImageView = rootView.findViewById(R.id.lockImageView);
             if (lockImageView != null) {
-                TextView rewardNameTextView = (TextView) rootView.findViewById(R.id.rewardNameTextView);
+                TextView rewardNameTextView = rootView.findViewById(R.id.rewardNameTextView);
                 if (rewardNameTextView != null) {
-                    ConstraintLayout rootLayout = (ConstraintLayout) rootView.findViewById(R.id.rootLayout);
+                    ConstraintLayout rootLayout = rootView.findViewById(R.id.rootLayout);
                     if (rootLayout != null) {
                         return new ItemPurchasableRewardBinding((ConstraintLayout) rootView, descriptionTextView, lockImageView, rewardNameTextView, rootLayout);
                     }

@@ -55,11 +55,11 @@ public final class ItemUnclaimedRewardBinding implements ViewBinding {
      */
     public static ItemUnclaimedRewardBinding bind(View rootView) {
         String missingId;
-        TextView descriptionTextView = (TextView) rootView.findViewById(R.id.descriptionTextView);
+        TextView descriptionTextView = rootView.findViewById(R.id.descriptionTextView);
         if (descriptionTextView != null) {
-            TextView rewardNameTextView = (TextView) rootView.findViewById(R.id.rewardNameTextView);
+            TextView rewardNameTextView = rootView.findViewById(R.id.rewardNameTextView);
             if (rewardNameTextView != null) {
-                ConstraintLayout rootLayout = (ConstraintLayout) rootView.findViewById(R.id.rootLayout);
+                ConstraintLayout rootLayout = rootView.findViewById(R.id.rootLayout);
                 if (rootLayout != null) {
                     return new ItemUnclaimedRewardBinding((ConstraintLayout) rootView, descriptionTextView, rewardNameTextView, rootLayout);
                 }

@@ -50,9 +50,9 @@ public final class ItemWayToEarnExtraBinding implements ViewBinding {
      */
     public static ItemWayToEarnExtraBinding bind(View rootView) {
         String missingId;
-        TextView descriptionTextView = (TextView) rootView.findViewById(R.id.descriptionTextView);
+        TextView descriptionTextView = rootView.findViewById(R.id.descriptionTextView);
         if (descriptionTextView != null) {
-            TextView titleTextView = (TextView) rootView.findViewById(R.id.titleTextView);
+            TextView titleTextView = rootView.findViewById(R.id.titleTextView);
             if (titleTextView != null) {
                 return new ItemWayToEarnExtraBinding((LinearLayout) rootView, descriptionTextView, titleTextView);
             }

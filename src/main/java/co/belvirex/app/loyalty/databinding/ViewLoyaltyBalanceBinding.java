@@ -51,9 +51,9 @@ public final class ViewLoyaltyBalanceBinding implements ViewBinding {
      */
     public static ViewLoyaltyBalanceBinding bind(View rootView) {
         String missingId;
-        TextView balanceTextView = (TextView) rootView.findViewById(R.id.balanceTextView);
+        TextView balanceTextView = rootView.findViewById(R.id.balanceTextView);
         if (balanceTextView != null) {
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.imageView);
+            ImageView imageView = rootView.findViewById(R.id.imageView);
             if (imageView != null) {
                 return new ViewLoyaltyBalanceBinding((ConstraintLayout) rootView, balanceTextView, imageView);
             }

@@ -53,7 +53,7 @@ public final class ViewLoyaltySmileBalanceBinding implements ViewBinding {
             // Bound before tierTextView is checked, so a missing balanceTextView or imageView
             // throws from the nested bind first and names that inner id.
             ViewLoyaltyBalanceBinding balanceViewBinding = ViewLoyaltyBalanceBinding.bind(balanceView);
-            TextView tierTextView = (TextView) rootView.findViewById(R.id.tierTextView);
+            TextView tierTextView = rootView.findViewById(R.id.tierTextView);
             if (tierTextView != null) {
                 return new ViewLoyaltySmileBalanceBinding((ConstraintLayout) rootView, balanceViewBinding, tierTextView);
             }

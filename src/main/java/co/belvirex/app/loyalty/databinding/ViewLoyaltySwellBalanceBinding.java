@@ -70,19 +70,19 @@ public final class ViewLoyaltySwellBalanceBinding implements ViewBinding {
             // The nested bind runs before any other lookup here, so a gap inside balanceView
             // throws first and names balanceTextView or imageView.
             ViewLoyaltyBalanceBinding balanceViewBinding = ViewLoyaltyBalanceBinding.bind(balanceView);
-            TextView maxProgressTextView = (TextView) rootView.findViewById(R.id.maxProgressTextView);
+            TextView maxProgressTextView = rootView.findViewById(R.id.maxProgressTextView);
             if (maxProgressTextView != null) {
                 // findViewById searches the whole subtree, so these views may sit inside
                 // progressLayout and still be found from the root.
-                ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+                ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
                 if (progressBar != null) {
-                    ConstraintLayout progressLayout = (ConstraintLayout) rootView.findViewById(R.id.progressLayout);
+                    ConstraintLayout progressLayout = rootView.findViewById(R.id.progressLayout);
                     if (progressLayout != null) {
-                        TextView progressTextView = (TextView) rootView.findViewById(R.id.progressTextView);
+                        TextView progressTextView = rootView.findViewById(R.id.progressTextView);
                         if (progressTextView != null) {
-                            TextView tierLevelTextView = (TextView) rootView.findViewById(R.id.tierLevelTextView);
+                            TextView tierLevelTextView = rootView.findViewById(R.id.tierLevelTextView);
                             if (tierLevelTextView != null) {
-                                TextView tierNameTextView = (TextView) rootView.findViewById(R.id.tierNameTextView);
+                                TextView tierNameTextView = rootView.findViewById(R.id.tierNameTextView);
                                 if (tierNameTextView != null) {
                                     return new ViewLoyaltySwellBalanceBinding((ConstraintLayout) rootView, balanceViewBinding, maxProgressTextView, progressBar, progressLayout, progressTextView, tierLevelTextView, tierNameTextView);
                                 }

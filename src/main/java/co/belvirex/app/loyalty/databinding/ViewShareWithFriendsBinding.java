@@ -53,9 +53,9 @@ public final class ViewShareWithFriendsBinding implements ViewBinding {
      */
     public static ViewShareWithFriendsBinding bind(View rootView) {
         String missingId;
-        TextView descriptionTextView = (TextView) rootView.findViewById(R.id.descriptionTextView);
+        TextView descriptionTextView = rootView.findViewById(R.id.descriptionTextView);
         if (descriptionTextView != null) {
-            AppCompatButton shareButton = (AppCompatButton) rootView.findViewById(R.id.shareButton);
+            AppCompatButton shareButton = rootView.findViewById(R.id.shareButton);
             if (shareButton != null) {
                 return new ViewShareWithFriendsBinding((LinearLayout) rootView, descriptionTextView, shareButton);
             }

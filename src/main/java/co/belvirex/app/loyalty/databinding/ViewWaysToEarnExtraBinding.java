@@ -58,9 +58,9 @@ public final class ViewWaysToEarnExtraBinding implements ViewBinding {
         String missingId;
         View dividerView = rootView.findViewById(R.id.dividerView);
         if (dividerView != null) {
-            TextView expandActionTextView = (TextView) rootView.findViewById(R.id.expandActionTextView);
+            TextView expandActionTextView = rootView.findViewById(R.id.expandActionTextView);
             if (expandActionTextView != null) {
-                RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
                 if (recyclerView != null) {
                     return new ViewWaysToEarnExtraBinding((LinearLayout) rootView, dividerView, expandActionTextView, recyclerView);
                 }

@@ -48,9 +48,9 @@ public final class ActivityDashboardBinding implements ViewBinding {
 
     public static ActivityDashboardBinding bind(View rootView) {
         String missingId;
-        ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
+        ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
         if (progressIndicator != null) {
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
             if (recyclerView != null) {
                 return new ActivityDashboardBinding((ConstraintLayout) rootView, progressIndicator, recyclerView);
             }

@@ -63,19 +63,19 @@ public final class ActivityMainBinding implements ViewBinding {
         String missingId;
         // Views are looked up in field order, and each later lookup runs only if all earlier ones
         // succeeded.
-        ImageView appLogo = (ImageView) rootView.findViewById(R.id.appLogo);
+        ImageView appLogo = rootView.findViewById(R.id.appLogo);
         if (appLogo != null) {
-            CartIconView cartIconView = (CartIconView) rootView.findViewById(R.id.cartIconView);
+            CartIconView cartIconView = rootView.findViewById(R.id.cartIconView);
             if (cartIconView != null) {
-                FrameLayout container = (FrameLayout) rootView.findViewById(R.id.container);
+                FrameLayout container = rootView.findViewById(R.id.container);
                 if (container != null) {
-                    ConstraintLayout logoutButton = (ConstraintLayout) rootView.findViewById(R.id.logoutButton);
+                    ConstraintLayout logoutButton = rootView.findViewById(R.id.logoutButton);
                     if (logoutButton != null) {
-                        ImageView logoutIcon = (ImageView) rootView.findViewById(R.id.logoutIcon);
+                        ImageView logoutIcon = rootView.findViewById(R.id.logoutIcon);
                         if (logoutIcon != null) {
-                            RelativeLayout parentLayout = (RelativeLayout) rootView.findViewById(R.id.parentLayout);
+                            RelativeLayout parentLayout = rootView.findViewById(R.id.parentLayout);
                             if (parentLayout != null) {
-                                Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+                                Toolbar toolbar = rootView.findViewById(R.id.toolbar);
                                 if (toolbar != null) {
                                     // The root cast throws ClassCastException if the view passed
                                     // in is not a RelativeLayout.

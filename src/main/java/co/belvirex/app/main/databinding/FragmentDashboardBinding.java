@@ -44,11 +44,11 @@ public final class FragmentDashboardBinding implements ViewBinding {
 
     public static FragmentDashboardBinding bind(View rootView) {
         String missingId;
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
+        TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
         if (tabLayout != null) {
             // findViewById also matches the view it is called on, so this lookup can return the
             // root itself.
-            ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
+            ViewPager viewPager = rootView.findViewById(R.id.viewPager);
             if (viewPager != null) {
                 // Throws ClassCastException if rootView is not a ViewPager.
                 return new FragmentDashboardBinding((ViewPager) rootView, tabLayout, viewPager);

@@ -42,7 +42,7 @@ public final class ItemDashboardBannerBinding implements ViewBinding {
     }
 
     public static ItemDashboardBannerBinding bind(View rootView) {
-        ImageView image = (ImageView) rootView.findViewById(R.id.image);
+        ImageView image = rootView.findViewById(R.id.image);
         if (image != null) {
             // Throws ClassCastException if rootView is not a ConstraintLayout.
             return new ItemDashboardBannerBinding((ConstraintLayout) rootView, image);

@@ -73,21 +73,21 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     // into the exception.
     missingId: {
       missingId = "emptyStateView";
-      EmptyStateView emptyStateView = (EmptyStateView) rootView.findViewById(
+      EmptyStateView emptyStateView = rootView.findViewById(
           R.id.emptyStateView);
       if (emptyStateView == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
+      ProgressBar progressIndicator = rootView.findViewById(
           R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(
+      RecyclerView recyclerView = rootView.findViewById(
           R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;

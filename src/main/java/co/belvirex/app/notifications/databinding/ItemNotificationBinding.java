@@ -104,7 +104,7 @@ public final class ItemNotificationBinding implements ViewBinding {
     // checked.
     missingId: {
       missingId = "appLogoCardImageView";
-      CardImageView appLogoCardImageView = (CardImageView) rootView.findViewById(
+      CardImageView appLogoCardImageView = rootView.findViewById(
           R.id.appLogoCardImageView);
       if (appLogoCardImageView == null) {
         break missingId;
@@ -112,53 +112,53 @@ public final class ItemNotificationBinding implements ViewBinding {
 
       missingId = "baseLayout";
       // An id absent from the inflated layout ends binding with the exception below.
-      ConstraintLayout baseLayout = (ConstraintLayout) rootView.findViewById(R.id.baseLayout);
+      ConstraintLayout baseLayout = rootView.findViewById(R.id.baseLayout);
       if (baseLayout == null) {
         break missingId;
       }
 
       missingId = "cardView";
-      CardView cardView = (CardView) rootView.findViewById(R.id.cardView);
+      CardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
       missingId = "dateTextView";
-      TextView dateTextView = (TextView) rootView.findViewById(
+      TextView dateTextView = rootView.findViewById(
           R.id.dateTextView);
       if (dateTextView == null) {
         break missingId;
       }
 
       missingId = "headerLayout";
-      ConstraintLayout headerLayout = (ConstraintLayout) rootView.findViewById(R.id.headerLayout);
+      ConstraintLayout headerLayout = rootView.findViewById(R.id.headerLayout);
       if (headerLayout == null) {
         break missingId;
       }
 
       missingId = "messageTextView";
-      TextView messageTextView = (TextView) rootView.findViewById(
+      TextView messageTextView = rootView.findViewById(
           R.id.messageTextView);
       if (messageTextView == null) {
         break missingId;
       }
 
       missingId = "productCardImageView";
-      CardImageView productCardImageView = (CardImageView) rootView.findViewById(
+      CardImageView productCardImageView = rootView.findViewById(
           R.id.productCardImageView);
       if (productCardImageView == null) {
         break missingId;
       }
 
       missingId = "storeNameTextView";
-      TextView storeNameTextView = (TextView) rootView.findViewById(
+      TextView storeNameTextView = rootView.findViewById(
           R.id.storeNameTextView);
       if (storeNameTextView == null) {
         break missingId;
       }
 
       missingId = "titleTextView";
-      TextView titleTextView = (TextView) rootView.findViewById(
+      TextView titleTextView = rootView.findViewById(
           R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;

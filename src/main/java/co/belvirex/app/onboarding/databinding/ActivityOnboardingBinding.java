@@ -86,35 +86,35 @@ public final class ActivityOnboardingBinding implements ViewBinding {
     // rest.
     missingId: {
       missingId = "createAccountButton";
-      Button createAccountButton = (Button) rootView.findViewById(
+      Button createAccountButton = rootView.findViewById(
           R.id.createAccountButton);
       if (createAccountButton == null) {
         break missingId;
       }
 
       missingId = "imageView";
-      ImageView imageView = (ImageView) rootView.findViewById(
+      ImageView imageView = rootView.findViewById(
           R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       missingId = "loginButton";
-      Button loginButton = (Button) rootView.findViewById(
+      Button loginButton = rootView.findViewById(
           R.id.loginButton);
       if (loginButton == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
+      ProgressBar progressIndicator = rootView.findViewById(
           R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "skipLabel";
-      TextView skipLabel = (TextView) rootView.findViewById(
+      TextView skipLabel = rootView.findViewById(
           R.id.skipLabel);
       if (skipLabel == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ActivityMyOrdersBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(
+      Toolbar toolbar = rootView.findViewById(
           R.id.toolbar);
       if (toolbar == null) {
         break missingId;

@@ -80,28 +80,28 @@ public final class FragmentMyOrdersBinding implements ViewBinding {
     // that one.
     missingId: {
       missingId = "noOrdersTitle";
-      TextView noOrdersTitle = (TextView) rootView.findViewById(
+      TextView noOrdersTitle = rootView.findViewById(
           R.id.noOrdersTitle);
       if (noOrdersTitle == null) {
         break missingId;
       }
 
       missingId = "placeholder";
-      LinearLayout placeholder = (LinearLayout) rootView.findViewById(
+      LinearLayout placeholder = rootView.findViewById(
           R.id.placeholder);
       if (placeholder == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(
+      ProgressBar progressIndicator = rootView.findViewById(
           R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(
+      RecyclerView recyclerView = rootView.findViewById(
           R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;

@@ -75,29 +75,28 @@ public final class ItemOrderBinding implements ViewBinding {
     // Stops at the first missing view, so the exception names only that one.
     missingId: {
       missingId = "divider";
-      // No cast here, because the field is a plain View and any view type with this id is
-      // accepted.
+      // The field is a plain View, so any view type with this id is accepted.
       View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       missingId = "orderDate";
-      TextView orderDate = (TextView) rootView.findViewById(
+      TextView orderDate = rootView.findViewById(
           R.id.orderDate);
       if (orderDate == null) {
         break missingId;
       }
 
       missingId = "orderDescription";
-      TextView orderDescription = (TextView) rootView.findViewById(
+      TextView orderDescription = rootView.findViewById(
           R.id.orderDescription);
       if (orderDescription == null) {
         break missingId;
       }
 
       missingId = "orderTotal";
-      TextView orderTotal = (TextView) rootView.findViewById(
+      TextView orderTotal = rootView.findViewById(
           R.id.orderTotal);
       if (orderTotal == null) {
         break missingId;

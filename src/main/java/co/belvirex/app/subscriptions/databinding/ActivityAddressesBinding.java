@@ -90,37 +90,37 @@ public final class ActivityAddressesBinding implements ViewBinding {
     // checked in field order.
     missingId: {
       missingId = "addNewAddressButton";
-      FloatingActionButton addNewAddressButton = (FloatingActionButton) rootView.findViewById(R.id.addNewAddressButton);
+      FloatingActionButton addNewAddressButton = rootView.findViewById(R.id.addNewAddressButton);
       if (addNewAddressButton == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
+      ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "saveButton";
-      ThemedBoundedButton saveButton = (ThemedBoundedButton) rootView.findViewById(R.id.saveButton);
+      ThemedBoundedButton saveButton = rootView.findViewById(R.id.saveButton);
       if (saveButton == null) {
         break missingId;
       }
 
       missingId = "saveButtonCard";
-      CardView saveButtonCard = (CardView) rootView.findViewById(R.id.saveButtonCard);
+      CardView saveButtonCard = rootView.findViewById(R.id.saveButtonCard);
       if (saveButtonCard == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -188,73 +188,73 @@ public final class ActivitySubscriptionDetailsBinding implements ViewBinding {
       missingId = "billingLayout";
       // findViewById searches rootView and all its descendants. If an ID appears twice in the
       // layout, the first view found is bound.
-      LinearLayout billingLayout = (LinearLayout) rootView.findViewById(R.id.billingLayout);
+      LinearLayout billingLayout = rootView.findViewById(R.id.billingLayout);
       if (billingLayout == null) {
         break missingId;
       }
 
       missingId = "editAddress";
-      ImageView editAddress = (ImageView) rootView.findViewById(R.id.editAddress);
+      ImageView editAddress = rootView.findViewById(R.id.editAddress);
       if (editAddress == null) {
         break missingId;
       }
 
       missingId = "editFrequency";
-      ImageView editFrequency = (ImageView) rootView.findViewById(R.id.editFrequency);
+      ImageView editFrequency = rootView.findViewById(R.id.editFrequency);
       if (editFrequency == null) {
         break missingId;
       }
 
       missingId = "frequency";
-      TextView frequency = (TextView) rootView.findViewById(R.id.frequency);
+      TextView frequency = rootView.findViewById(R.id.frequency);
       if (frequency == null) {
         break missingId;
       }
 
       missingId = "frequencyCard";
-      CardView frequencyCard = (CardView) rootView.findViewById(R.id.frequencyCard);
+      CardView frequencyCard = rootView.findViewById(R.id.frequencyCard);
       if (frequencyCard == null) {
         break missingId;
       }
 
       missingId = "frequencyLabel";
-      TextView frequencyLabel = (TextView) rootView.findViewById(R.id.frequencyLabel);
+      TextView frequencyLabel = rootView.findViewById(R.id.frequencyLabel);
       if (frequencyLabel == null) {
         break missingId;
       }
 
       missingId = "image";
-      ImageView image = (ImageView) rootView.findViewById(R.id.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingId = "imageCard";
-      CardView imageCard = (CardView) rootView.findViewById(R.id.imageCard);
+      CardView imageCard = rootView.findViewById(R.id.imageCard);
       if (imageCard == null) {
         break missingId;
       }
 
       missingId = "infoLayout";
-      RelativeLayout infoLayout = (RelativeLayout) rootView.findViewById(R.id.infoLayout);
+      RelativeLayout infoLayout = rootView.findViewById(R.id.infoLayout);
       if (infoLayout == null) {
         break missingId;
       }
 
       missingId = "nameLabel";
-      TextView nameLabel = (TextView) rootView.findViewById(R.id.nameLabel);
+      TextView nameLabel = rootView.findViewById(R.id.nameLabel);
       if (nameLabel == null) {
         break missingId;
       }
 
       missingId = "nextBillingLabel";
-      TextView nextBillingLabel = (TextView) rootView.findViewById(R.id.nextBillingLabel);
+      TextView nextBillingLabel = rootView.findViewById(R.id.nextBillingLabel);
       if (nextBillingLabel == null) {
         break missingId;
       }
 
       missingId = "nextBillingLayout";
-      LinearLayout nextBillingLayout = (LinearLayout) rootView.findViewById(R.id.nextBillingLayout);
+      LinearLayout nextBillingLayout = rootView.findViewById(R.id.nextBillingLayout);
       if (nextBillingLayout == null) {
         break missingId;
       }
@@ -262,37 +262,37 @@ public final class ActivitySubscriptionDetailsBinding implements ViewBinding {
       missingId = "parentLayout";
       // findViewById also checks rootView itself. If the root carries this ID, parentLayout is the
       // same object that getRoot() returns.
-      ConstraintLayout parentLayout = (ConstraintLayout) rootView.findViewById(R.id.parentLayout);
+      ConstraintLayout parentLayout = rootView.findViewById(R.id.parentLayout);
       if (parentLayout == null) {
         break missingId;
       }
 
       missingId = "priceLabel";
-      TextView priceLabel = (TextView) rootView.findViewById(R.id.priceLabel);
+      TextView priceLabel = rootView.findViewById(R.id.priceLabel);
       if (priceLabel == null) {
         break missingId;
       }
 
       missingId = "progressIndicator";
-      ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(R.id.progressIndicator);
+      ProgressBar progressIndicator = rootView.findViewById(R.id.progressIndicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       missingId = "quantityArrow";
-      ImageView quantityArrow = (ImageView) rootView.findViewById(R.id.quantityArrow);
+      ImageView quantityArrow = rootView.findViewById(R.id.quantityArrow);
       if (quantityArrow == null) {
         break missingId;
       }
 
       missingId = "quantityLabel";
-      TextView quantityLabel = (TextView) rootView.findViewById(R.id.quantityLabel);
+      TextView quantityLabel = rootView.findViewById(R.id.quantityLabel);
       if (quantityLabel == null) {
         break missingId;
       }
 
       missingId = "quantityLayout";
-      LinearLayout quantityLayout = (LinearLayout) rootView.findViewById(R.id.quantityLayout);
+      LinearLayout quantityLayout = rootView.findViewById(R.id.quantityLayout);
       if (quantityLayout == null) {
         break missingId;
       }
@@ -300,49 +300,49 @@ public final class ActivitySubscriptionDetailsBinding implements ViewBinding {
       missingId = "reactivateButton";
       // reactivateButton and saveButton share a type. Swapping their IDs would still bind without
       // error, with each field pointing at the other button.
-      ThemedBoundedButton reactivateButton = (ThemedBoundedButton) rootView.findViewById(R.id.reactivateButton);
+      ThemedBoundedButton reactivateButton = rootView.findViewById(R.id.reactivateButton);
       if (reactivateButton == null) {
         break missingId;
       }
 
       missingId = "saveButton";
-      ThemedBoundedButton saveButton = (ThemedBoundedButton) rootView.findViewById(R.id.saveButton);
+      ThemedBoundedButton saveButton = rootView.findViewById(R.id.saveButton);
       if (saveButton == null) {
         break missingId;
       }
 
       missingId = "shippingAddressLabel";
-      TextView shippingAddressLabel = (TextView) rootView.findViewById(R.id.shippingAddressLabel);
+      TextView shippingAddressLabel = rootView.findViewById(R.id.shippingAddressLabel);
       if (shippingAddressLabel == null) {
         break missingId;
       }
 
       missingId = "shippingAddressLayout";
-      CardView shippingAddressLayout = (CardView) rootView.findViewById(R.id.shippingAddressLayout);
+      CardView shippingAddressLayout = rootView.findViewById(R.id.shippingAddressLayout);
       if (shippingAddressLayout == null) {
         break missingId;
       }
 
       missingId = "shippingLabel";
-      TextView shippingLabel = (TextView) rootView.findViewById(R.id.shippingLabel);
+      TextView shippingLabel = rootView.findViewById(R.id.shippingLabel);
       if (shippingLabel == null) {
         break missingId;
       }
 
       missingId = "skippedOrderLabel";
-      TextView skippedOrderLabel = (TextView) rootView.findViewById(R.id.skippedOrderLabel);
+      TextView skippedOrderLabel = rootView.findViewById(R.id.skippedOrderLabel);
       if (skippedOrderLabel == null) {
         break missingId;
       }
 
       missingId = "subscriptionPausedLayout";
-      LinearLayout subscriptionPausedLayout = (LinearLayout) rootView.findViewById(R.id.subscriptionPausedLayout);
+      LinearLayout subscriptionPausedLayout = rootView.findViewById(R.id.subscriptionPausedLayout);
       if (subscriptionPausedLayout == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class ActivitySubscriptionsBinding implements ViewBinding {
     // views are not looked up.
     missingId: {
       missingId = "emptySubscriptionsLayout";
-      LinearLayout emptySubscriptionsLayout = (LinearLayout) rootView.findViewById(R.id.emptySubscriptionsLayout);
+      LinearLayout emptySubscriptionsLayout = rootView.findViewById(R.id.emptySubscriptionsLayout);
       if (emptySubscriptionsLayout == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "startShoppingButton";
-      ThemedBoundedButton startShoppingButton = (ThemedBoundedButton) rootView.findViewById(R.id.startShoppingButton);
+      ThemedBoundedButton startShoppingButton = rootView.findViewById(R.id.startShoppingButton);
       if (startShoppingButton == null) {
         break missingId;
       }
 
       missingId = "swipeRefresh";
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeRefresh);
+      SwipeRefreshLayout swipeRefresh = rootView.findViewById(R.id.swipeRefresh);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

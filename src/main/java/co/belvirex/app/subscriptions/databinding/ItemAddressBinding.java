@@ -74,25 +74,25 @@ public final class ItemAddressBinding implements ViewBinding {
     // The order of these checks decides which name is reported when more than one view is absent.
     missingId: {
       missingId = "addressLabel";
-      TextView addressLabel = (TextView) rootView.findViewById(R.id.addressLabel);
+      TextView addressLabel = rootView.findViewById(R.id.addressLabel);
       if (addressLabel == null) {
         break missingId;
       }
 
       missingId = "editAddressButton";
-      ThemedBoundedButton editAddressButton = (ThemedBoundedButton) rootView.findViewById(R.id.editAddressButton);
+      ThemedBoundedButton editAddressButton = rootView.findViewById(R.id.editAddressButton);
       if (editAddressButton == null) {
         break missingId;
       }
 
       missingId = "selectionStatusIcon";
-      ImageView selectionStatusIcon = (ImageView) rootView.findViewById(R.id.selectionStatusIcon);
+      ImageView selectionStatusIcon = rootView.findViewById(R.id.selectionStatusIcon);
       if (selectionStatusIcon == null) {
         break missingId;
       }
 
       missingId = "shippingAddressLayout";
-      CardView shippingAddressLayout = (CardView) rootView.findViewById(R.id.shippingAddressLayout);
+      CardView shippingAddressLayout = rootView.findViewById(R.id.shippingAddressLayout);
       if (shippingAddressLayout == null) {
         break missingId;
       }

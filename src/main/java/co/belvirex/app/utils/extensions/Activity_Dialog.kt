@@ -314,10 +314,10 @@ fun <T> Activity.showListPickerDialog(titleRes: Int, list: List<T>, selectedValu
 }
 
 // Sets the padding for an ImageView from dp values, using the same value for left and right
-private fun ImageView.setPadding(sidePadding: Float, topBottomPadding: Float, bottomPadding: Float) {
+private fun ImageView.setPadding(sidePadding: Float, topPadding: Float, bottomPadding: Float) {
     // Each dp value is converted to pixels and truncated to an Int.
     val left = DimensionHelper.convertDpToPixel(sidePadding, context).toInt()
-    val top = DimensionHelper.convertDpToPixel(topBottomPadding, context).toInt()
+    val top = DimensionHelper.convertDpToPixel(topPadding, context).toInt()
     val right = DimensionHelper.convertDpToPixel(sidePadding, context).toInt()
     val bottom = DimensionHelper.convertDpToPixel(bottomPadding, context).toInt()
 

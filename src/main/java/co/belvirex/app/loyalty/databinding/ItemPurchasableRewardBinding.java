@@ -33,7 +33,7 @@ public final class ItemPurchasableRewardBinding implements ViewBinding {
         this.rootLayout = rootLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

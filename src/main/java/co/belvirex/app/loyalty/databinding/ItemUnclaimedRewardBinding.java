@@ -31,7 +31,7 @@ public final class ItemUnclaimedRewardBinding implements ViewBinding {
         this.rootLayout = rootLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -24,7 +24,7 @@ public final class ItemWayToEarnExtraBinding implements ViewBinding {
         this.titleTextView = titleTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

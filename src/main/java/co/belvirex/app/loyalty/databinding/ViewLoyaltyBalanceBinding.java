@@ -26,7 +26,7 @@ public final class ViewLoyaltyBalanceBinding implements ViewBinding {
         this.imageView = imageView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -24,7 +24,7 @@ public final class ViewLoyaltySmileBalanceBinding implements ViewBinding {
         this.tierTextView = tierTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

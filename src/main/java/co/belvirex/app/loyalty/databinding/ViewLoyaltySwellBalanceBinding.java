@@ -36,7 +36,7 @@ public final class ViewLoyaltySwellBalanceBinding implements ViewBinding {
         this.tierNameTextView = tierNameTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

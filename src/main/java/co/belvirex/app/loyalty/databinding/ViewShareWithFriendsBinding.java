@@ -26,7 +26,7 @@ public final class ViewShareWithFriendsBinding implements ViewBinding {
         this.shareButton = shareButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

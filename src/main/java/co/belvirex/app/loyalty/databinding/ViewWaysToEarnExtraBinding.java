@@ -31,7 +31,7 @@ public final class ViewWaysToEarnExtraBinding implements ViewBinding {
         this.recyclerView = recyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -25,7 +25,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
         this.viewPager = viewPager;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ViewPager getRoot() {
         return this.rootView;
     }

@@ -22,7 +22,7 @@ public final class ItemDashboardBannerBinding implements ViewBinding {
         this.image = image;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

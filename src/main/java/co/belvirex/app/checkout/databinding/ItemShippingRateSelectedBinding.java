@@ -53,7 +53,7 @@ public final class ItemShippingRateSelectedBinding implements ViewBinding {
     // children, so when the root carries that ID, text1 and rootView are the same object.
     TextView text1 = rootView.findViewById(android.R.id.text1);
     if (text1 == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("text1"));
+      throw new NullPointerException("Missing required view with ID: text1");
     }
 
     // Throws ClassCastException if the root is not a TextView.

@@ -48,6 +48,6 @@ public final class ItemDashboardBannerBinding implements ViewBinding {
             return new ItemDashboardBannerBinding((ConstraintLayout) rootView, image);
         }
         // A layout without an image ID fails here rather than at first use of the field.
-        throw new NullPointerException("Missing required view with ID: ".concat("image"));
+        throw new NullPointerException("Missing required view with ID: image");
     }
 }

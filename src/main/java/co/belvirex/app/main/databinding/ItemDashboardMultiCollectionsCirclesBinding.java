@@ -57,7 +57,7 @@ public final class ItemDashboardMultiCollectionsCirclesBinding implements ViewBi
     RecyclerView recyclerView =
         rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("recyclerView"));
+      throw new NullPointerException("Missing required view with ID: recyclerView");
     }
     // Throws ClassCastException unless the root is a LinearLayout.
     return new ItemDashboardMultiCollectionsCirclesBinding((LinearLayout) rootView, recyclerView);

@@ -55,7 +55,7 @@ public final class ItemDashboardNotImplementedBinding implements ViewBinding {
     // The message is fixed to "textView", the only view looked up.
     TextView textView = rootView.findViewById(R.id.textView);
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("textView"));
+      throw new NullPointerException("Missing required view with ID: textView");
     }
     // Throws ClassCastException unless the root is a ConstraintLayout.
     return new ItemDashboardNotImplementedBinding((ConstraintLayout) rootView, textView);

@@ -56,7 +56,7 @@ public final class ItemDashboardRecentlyViewedBinding implements ViewBinding {
     RecyclerView recyclerView =
         rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("recyclerView"));
+      throw new NullPointerException("Missing required view with ID: recyclerView");
     }
     // Throws ClassCastException unless the root is a LinearLayout.
     return new ItemDashboardRecentlyViewedBinding((LinearLayout) rootView, recyclerView);

@@ -59,7 +59,7 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     PlayerView playerView = rootView.findViewById(R.id.player_view);
     if (playerView == null) {
       // The message names the field, playerView, not the resource ID player_view.
-      throw new NullPointerException("Missing required view with ID: ".concat("playerView"));
+      throw new NullPointerException("Missing required view with ID: playerView");
     }
 
     // Throws ClassCastException if the root is not a PlayerView.

@@ -61,7 +61,7 @@ public final class ActivityYoutubePlayerBinding implements ViewBinding {
     if (youtubePlayerView == null) {
       // With only one required view, the name is given directly instead of through a missingId
       // label.
-      throw new NullPointerException("Missing required view with ID: ".concat("youtubePlayerView"));
+      throw new NullPointerException("Missing required view with ID: youtubePlayerView");
     }
 
     // A root of any other type throws ClassCastException here.

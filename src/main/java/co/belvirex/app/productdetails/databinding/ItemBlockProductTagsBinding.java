@@ -57,7 +57,7 @@ public final class ItemBlockProductTagsBinding implements ViewBinding {
     // the other bindings.
     RecyclerView tagsRecyclerView = rootView.findViewById(R.id.tagsRecyclerView);
     if (tagsRecyclerView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("tagsRecyclerView"));
+      throw new NullPointerException("Missing required view with ID: tagsRecyclerView");
     }
 
     return new ItemBlockProductTagsBinding((RecyclerView) rootView, tagsRecyclerView);

@@ -51,11 +51,9 @@ public final class ItemVariantSelectedBinding implements ViewBinding {
   public static ItemVariantSelectedBinding bind(@NonNull View rootView) {
     // The root is a TextView with no children, so findViewById can only return the root itself.
     // The lookup therefore succeeds only when the root carries android.R.id.text1.
-    int id = android.R.id.text1;
-    TextView text1 = rootView.findViewById(id);
+    TextView text1 = rootView.findViewById(android.R.id.text1);
     if (text1 == null) {
-      throw new NullPointerException("Missing required view with ID: "
-          .concat("text1"));
+      throw new NullPointerException("Missing required view with ID: text1");
     }
 
     // The cast is reached only after text1 is found, and text1 is this same TextView.

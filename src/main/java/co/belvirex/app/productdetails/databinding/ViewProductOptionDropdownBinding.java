@@ -57,7 +57,7 @@ public final class ViewProductOptionDropdownBinding implements ViewBinding {
     // required view with ID: spinner".
     AppCompatSpinner spinner = rootView.findViewById(R.id.spinner);
     if (spinner == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("spinner"));
+      throw new NullPointerException("Missing required view with ID: spinner");
     }
     // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
     return new ViewProductOptionDropdownBinding((LinearLayout) rootView, spinner);

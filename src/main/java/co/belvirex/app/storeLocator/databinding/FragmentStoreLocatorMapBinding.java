@@ -54,7 +54,7 @@ public final class FragmentStoreLocatorMapBinding implements ViewBinding {
     // naming fragmentMapContainer.
     FrameLayout fragmentMapContainer = rootView.findViewById(R.id.fragmentMapContainer);
     if (fragmentMapContainer == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("fragmentMapContainer"));
+      throw new NullPointerException("Missing required view with ID: fragmentMapContainer");
     }
 
     // Both the root and the child are FrameLayouts here. Any other root type throws

@@ -29,7 +29,7 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class UserParseRepositoryTest {
 
-    /** Runs the job as the app does; Parse answers on the main looper, which the test must run. */
+    /** Identifies the user as the app does; Parse answers on the main looper, which the test must run. */
     private fun identify(email: String) = await<Unit>(seconds = 20) { ok, fail ->
         CoroutineScope(Dispatchers.Unconfined).launch {
             runCatching { UserParseRepository().identifyUserToDevice(email) }.fold(ok, fail)
